@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+public class CommonProxyecphoenixcraft {
+	/**
+	 * This registers nothing, so only the client subclass registers renderers.
+	 */
+	public void registerRenderers(ecphoenixcraft ins) 
+	{
+	}
+
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * This declares no members.
+ */
+public class mcreator_GlobalEventsecphoenixcraft {
+
+}

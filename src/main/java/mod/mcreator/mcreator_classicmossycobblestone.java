@@ -1,0 +1,174 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds one shared mossy block plus loader hooks. Only preInit and load do anything.
+ */
+public class mcreator_classicmossycobblestone {
+
+	public mcreator_classicmossycobblestone(){
+	}
+	
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+		
+	}
+	
+	public void preInit(FMLPreInitializationEvent event){
+		// This relies on the static initializer having already assigned block before this method
+		// is entered.
+		GameRegistry.registerBlock(block, "Classicmossycobblestone");
+	}
+	
+	public void load(){
+		// A plus shape: field_150341_Y on the four edges, the damage-0 dye in the middle, and
+		// empty corners. The result is four blocks. mcreator_cobblerecipe1 adds a second route to
+		// this block that fills the corners, so the two patterns never match the same grid.
+		GameRegistry.addRecipe(new ItemStack(block, (int)(4)), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(net.minecraft.init.Blocks.field_150341_Y, 1), Character.valueOf('3'), new ItemStack(net.minecraft.init.Blocks.field_150341_Y, 1), Character.valueOf('4'), new ItemStack(net.minecraft.init.Items.field_151100_aR, 1, 0), Character.valueOf('5'), new ItemStack(net.minecraft.init.Blocks.field_150341_Y, 1), Character.valueOf('7'), new ItemStack(net.minecraft.init.Blocks.field_150341_Y, 1) });
+	}
+	
+	public static BlockClassicmossycobblestone block;
+	
+	public void registerRenderers(){
+		
+	}
+	
+	public static Object instance;
+	
+public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+
+public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+	
+	static {
+		 block = (BlockClassicmossycobblestone) (new BlockClassicmossycobblestone()).func_149711_c(2f).func_149752_b(30f).func_149715_a(0).func_149663_c("Classicmossycobblestone").func_149658_d("classic_cobblestone_mossy").func_149713_g(0).func_149672_a(net.minecraft.block.Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+		 block.func_149676_a(0f, 0f, 0f, (float) 1f, (float) 1f, (float) 1f);
+		 // Registered as id 259. This must not collide with 194, 196 or 258 used by the sibling
+		 // blocks.
+		 net.minecraft.block.Block.field_149771_c.func_148756_a(259, "Classicmossycobblestone", block);
+		block.setHarvestLevel("pickaxe", 1);
+	}
+	static class BlockClassicmossycobblestone extends net.minecraft.block.Block
+	{
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		Random field_149942_b = new Random();
+		net.minecraft.util.IIcon gor = null;
+		net.minecraft.util.IIcon dol = null;
+		net.minecraft.util.IIcon st1 = null;
+		net.minecraft.util.IIcon st2 = null;
+		net.minecraft.util.IIcon st3 = null;
+		net.minecraft.util.IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockClassicmossycobblestone(){
+			super(Material.field_151576_e);
+		}
+
+        public void func_149726_b(World world, int i1, int i2, int id)
+        {
+			Minecraft minecraft = Minecraft.func_71410_x();
+             EntityPlayer entity = minecraft.field_71439_g;
+            
+            // Skips the metadata write when no client player is loaded. The scheduling step after
+            // the braces still runs.
+            if(entity == null || world == null){
+               
+            }else{
+            if (entity != null)
+            {
+                // store the player's facing (0-3) as metadata
+                int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+                world.func_72921_c(i1, i2, id, facing, 2);
+            }}
+            world.func_147464_a(i1, i2, id, this, func_149738_a(world));
+        }
+        
+		@Override
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister icon){
+			// One texture for all six faces, so which field each side returns changes nothing
+			// visually.
+			gor = icon.func_94245_a("classic_cobblestone_mossy");
+			dol = icon.func_94245_a("classic_cobblestone_mossy");
+			st1 = icon.func_94245_a("classic_cobblestone_mossy");
+			st2 = icon.func_94245_a("classic_cobblestone_mossy");
+			st3 = icon.func_94245_a("classic_cobblestone_mossy");
+			st4 = icon.func_94245_a("classic_cobblestone_mossy");
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
+		{
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta)
+		{
+			if(side == 0){
+				return gor;
+			}
+			if(side == 1){
+				return dol;
+			}
+			if(side == 2){
+				return st1;
+			}
+			if(side == 3){
+				return st2;
+			}
+			if(side == 4){
+				return st4;
+			}
+			if(side == 5){
+				return st3;
+			}
+			
+			return gor;
+		}
+		
+		@Override
+		public int func_149645_b(){
+			return 0;
+		}
+		
+		@Override
+		public int func_149738_a(World world){
+			return 10;
+		}
+
+		@Override
+		public int func_149745_a(Random random){
+			// The count is always 1; the Random is not consulted.
+			return 1;
+		}
+	}
+}

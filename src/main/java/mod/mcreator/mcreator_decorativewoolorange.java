@@ -1,0 +1,156 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_decorativewoolorange {
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(mcreator_decorativewoolorange.block, "Decorativewoolorange");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		// Eight wool items of damage value 1 surround one centre block. Every key character in the
+		// three rows needs a matching entry, and one craft yields 8 blocks.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (1)), '1', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (1)), '2',
+				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (1)), '3', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (1)), '4', new ItemStack(Blocks.field_150348_b, (int) (1)), '5', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (1)), '6', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (1)), '7',
+				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (1)), '8', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (1))});
+	}
+
+	public static BlockDecorativewoolorange block = (BlockDecorativewoolorange) new BlockDecorativewoolorange()
+			.func_149711_c(1.6F).func_149752_b(8.0F).func_149715_a(0.0F).func_149663_c("Decorativewoolorange")
+			.func_149658_d("decorative_wool_orange").func_149713_g(0).func_149672_a(Block.field_149769_e)
+			.func_149647_a(CreativeTabs.field_78031_c);
+	public static Object instance;
+
+	static {
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// Number 207 is taken when the class loads. Pink, purple and red use 212, 216 and 220, so
+		// each block needs a number of its own.
+		Block.field_149771_c.func_148756_a(207, "Decorativewoolorange", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	static class BlockDecorativewoolorange extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+		protected BlockDecorativewoolorange() {
+			super(Material.field_151580_n);
+		}
+
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
+			// Facing comes from the local client player, not from whoever placed the block. With
+			// no player or no world, no metadata is written.
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// store the player's facing (0-3) as block metadata
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				// A yaw of 90 gives 90 * 4 / 360 + 0.5 = 1.5, floored to 1. A yaw of -90 gives
+				// -0.5, floored to -1, which & 3 turns into 3.
+				world.func_72921_c(i, j, k, le, 2);
+			}
+			// The delay is whatever func_149738_a returns, currently 10.
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			// red starts false and nothing here sets it, so this returns 0.
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int side, int meta) {
+			// meta is ignored, so the stored facing never changes the icon. Sides outside 0 to 5
+			// fall back to gor.
+			if(side == 0)
+				return gor;
+			if(side == 1)
+				return dol;
+			if(side == 2)
+				return st1;
+			if(side == 3)
+				return st2;
+			if(side == 4)
+				return st4;
+			if(side == 5)
+				return st3;
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister register) {
+			// All six faces load the same texture, so the side mapping above shows no difference
+			// until these names differ.
+			gor = register.func_94245_a("decorative_wool_orange");
+			dol = register.func_94245_a("decorative_wool_orange");
+			st1 = register.func_94245_a("decorative_wool_orange");
+			st2 = register.func_94245_a("decorative_wool_orange");
+			st3 = register.func_94245_a("decorative_wool_orange");
+			st4 = register.func_94245_a("decorative_wool_orange");
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		@Override
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+	}
+}

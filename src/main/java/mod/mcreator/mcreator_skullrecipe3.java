@@ -1,0 +1,70 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Adds one shaped recipe in load(); the other hooks do nothing.
+ */
+public class mcreator_skullrecipe3 {
+
+	
+	
+
+	public Object instance;
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+	
+	
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+	
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	
+	
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+	
+	
+
+	public void registerRenderers() {
+	}
+	
+	
+
+	public void load() {
+
+		{
+
+			// Eight field_151082_bd around a damage-0 field_151144_bL give damage 3. It shares its
+			// centre with mcreator_skullrecipe2, so only the outer item tells the two recipes
+			// apart.
+			ItemStack recStack = new ItemStack(net.minecraft.init.Items.field_151144_bL, (int) (1), (int) 3);
+
+			//Adding Recipes
+			GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", '0', new ItemStack(net.minecraft.init.Items.field_151082_bd, 1), '1', new ItemStack(net.minecraft.init.Items.field_151082_bd, 1), '2', new ItemStack(net.minecraft.init.Items.field_151082_bd, 1), '3', new ItemStack(net.minecraft.init.Items.field_151082_bd, 1), '4', new ItemStack(net.minecraft.init.Items.field_151144_bL, 1), '5', new ItemStack(net.minecraft.init.Items.field_151082_bd, 1), '6', new ItemStack(net.minecraft.init.Items.field_151082_bd, 1), '7', new ItemStack(net.minecraft.init.Items.field_151082_bd, 1), '8', new ItemStack(net.minecraft.init.Items.field_151082_bd, 1) });
+
+		}
+
+	}
+
+}
