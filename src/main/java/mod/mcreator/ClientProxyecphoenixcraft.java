@@ -7,7 +7,7 @@ package mod.mcreator;
 public class ClientProxyecphoenixcraft extends CommonProxyecphoenixcraft
 { 
 	/**
-	 * This calls registerRenderers on every element holder from mcreator_0 to mcreator_128, in
+	 * This calls registerRenderers on every element holder from mcreator_0 to mcreator_101, in
 	 * index order. Each field must be non-null when this runs. A null field throws
 	 * NullPointerException and skips all the later calls. A new element needs its own line here,
 	 * or its renderers are never registered. Removing an element also means removing its line, or
@@ -120,32 +120,5 @@ public class ClientProxyecphoenixcraft extends CommonProxyecphoenixcraft
 		ins.mcreator_99.registerRenderers();
 		ins.mcreator_100.registerRenderers();
 		ins.mcreator_101.registerRenderers();
-		ins.mcreator_102.registerRenderers();
-		ins.mcreator_103.registerRenderers();
-		ins.mcreator_104.registerRenderers();
-		ins.mcreator_105.registerRenderers();
-		ins.mcreator_106.registerRenderers();
-		ins.mcreator_107.registerRenderers();
-		ins.mcreator_108.registerRenderers();
-		ins.mcreator_109.registerRenderers();
-		ins.mcreator_110.registerRenderers();
-		ins.mcreator_111.registerRenderers();
-		ins.mcreator_112.registerRenderers();
-		ins.mcreator_113.registerRenderers();
-		ins.mcreator_114.registerRenderers();
-		ins.mcreator_115.registerRenderers();
-		ins.mcreator_116.registerRenderers();
-		ins.mcreator_117.registerRenderers();
-		ins.mcreator_118.registerRenderers();
-		ins.mcreator_119.registerRenderers();
-		ins.mcreator_120.registerRenderers();
-		ins.mcreator_121.registerRenderers();
-		ins.mcreator_122.registerRenderers();
-		ins.mcreator_123.registerRenderers();
-		ins.mcreator_124.registerRenderers();
-		ins.mcreator_125.registerRenderers();
-		ins.mcreator_126.registerRenderers();
-		ins.mcreator_127.registerRenderers();
-		ins.mcreator_128.registerRenderers();
 	}
 }

@@ -173,7 +173,7 @@ public class mcreator_glowplanksoak {
 	 */
 	public static BlockGlowplanksoak block = (BlockGlowplanksoak) (new BlockGlowplanksoak()).func_149711_c((float) (2)).func_149752_b(15)
 			.func_149715_a((float) (1)).func_149663_c("Glowplanksoak").func_149658_d("glowplanks_oak").func_149713_g(1)
-			.func_149672_a(((Block) Block.field_149766_f)).func_149647_a(((CreativeTabs) CreativeTabs.field_78031_c));
+			.func_149672_a(Block.field_149766_f).func_149647_a(((CreativeTabs) CreativeTabs.field_78031_c));
 
 	static {
 		// Runs after the field above because static initialisers run in textual order, so block is

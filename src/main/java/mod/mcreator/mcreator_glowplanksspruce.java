@@ -178,7 +178,7 @@ public class mcreator_glowplanksspruce {
 	 */
 	public static BlockGlowplanksspruce block = (BlockGlowplanksspruce) (new BlockGlowplanksspruce()).func_149711_c((float) (2)).func_149752_b(15)
 			.func_149715_a((float) (1)).func_149663_c("Glowplanksspruce").func_149658_d("glowplanks_spruce").func_149713_g(1)
-			.func_149672_a(((Block) Block.field_149766_f)).func_149647_a(((CreativeTabs) CreativeTabs.field_78031_c));
+			.func_149672_a(Block.field_149766_f).func_149647_a(((CreativeTabs) CreativeTabs.field_78031_c));
 
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);

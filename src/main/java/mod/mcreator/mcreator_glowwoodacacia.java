@@ -166,7 +166,7 @@ public class mcreator_glowwoodacacia {
 	 */
 	public static BlockGlowwoodacacia block = (BlockGlowwoodacacia) (new BlockGlowwoodacacia()).func_149711_c((float) (2)).func_149752_b(10)
 			.func_149715_a((float) (1)).func_149663_c("Glowwoodacacia").func_149658_d("glowwood_acacia_top").func_149713_g(1)
-			.func_149672_a(((Block) Block.field_149766_f)).func_149647_a(((CreativeTabs) CreativeTabs.field_78031_c));
+			.func_149672_a(Block.field_149766_f).func_149647_a(((CreativeTabs) CreativeTabs.field_78031_c));
 
 	static {
 		// The static initialisers run in textual order, so block is already constructed when this

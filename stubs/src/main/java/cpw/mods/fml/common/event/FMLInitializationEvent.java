@@ -1,0 +1,5 @@
+/* Stand-in for Forge (FML) for Minecraft 1.7.10: written from the mod's calls, not the real class. */
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}

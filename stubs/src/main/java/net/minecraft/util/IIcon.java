@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.7.10: written from the mod's calls, not the real class. */
+package net.minecraft.util;
+
+public interface IIcon {
+	String getIconName();
+}
