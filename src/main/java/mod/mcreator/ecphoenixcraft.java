@@ -9,8 +9,12 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.network.FMLEmbeddedChannel;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
+import java.util.EnumMap;
 import java.util.Random;
 
 import net.minecraft.item.ItemStack;
@@ -32,6 +36,9 @@ public class ecphoenixcraft implements IFuelHandler, IWorldGenerator {
 
 	@Instance(MODID)
 	public static ecphoenixcraft instance;
+
+	/** The mod's network channel, one end per side; its packets pass through ChannelHandlerecphoenixcraft. */
+	public static EnumMap<Side, FMLEmbeddedChannel> channels;
 
 	public mcreator_brickrecipe1 mcreator_0 = new mcreator_brickrecipe1();
 	public mcreator_brickrecipe2 mcreator_1 = new mcreator_brickrecipe2();
@@ -581,6 +588,7 @@ public class ecphoenixcraft implements IFuelHandler, IWorldGenerator {
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
+		channels = NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerecphoenixcraft());
 		proxy.registerRenderers(this);
 		mcreator_0.load();
 		mcreator_1.load();
