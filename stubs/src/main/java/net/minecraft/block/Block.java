@@ -20,7 +20,6 @@ public class Block {
 	public static final SoundType field_149777_j = new SoundType();
 	public static final SoundType field_149778_k = new SoundType();
 
-	public final Material material;
 	public float hardness;
 	public float resistance;
 	public int lightValue;
@@ -34,7 +33,6 @@ public class Block {
 	public float[] bounds;
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public static int func_149682_b(Block block) {

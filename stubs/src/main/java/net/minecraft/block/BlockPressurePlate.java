@@ -5,12 +5,9 @@ import net.minecraft.block.material.Material;
 
 /** A plate that can give power (it gives none while nothing stands on it). */
 public class BlockPressurePlate extends Block {
-	public final Sensitivity sensitivity;
-
 	public BlockPressurePlate(String texture, Material material, Sensitivity sensitivity) {
 		super(material);
 		func_149658_d(texture);
-		this.sensitivity = sensitivity;
 	}
 
 	@Override
