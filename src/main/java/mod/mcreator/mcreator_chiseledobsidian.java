@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -53,10 +52,9 @@ public class mcreator_chiseledobsidian {
 		 * On placement this stores the facing in the metadata and then always schedules a tick.
 		 */
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// The facing comes from the client's own player. When that player or the world is
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// The facing comes from the player who placed it. When that player or the world is
 			// null, no metadata is written.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 
 			if(entity != null && world !=null)
 			{

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.BlockPressurePlate;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -100,12 +99,10 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 			super("", Material.field_151576_e, BlockPressurePlate.Sensitivity.everything);
 		}
 
-        public void func_149726_b(World world, int i1, int i2, int id)
+        public void func_149689_a(World world, int i1, int i2, int id, EntityLivingBase entity, ItemStack stack)
         {
-			Minecraft minecraft = Minecraft.func_71410_x();
-             EntityPlayer entity = minecraft.field_71439_g;
             
-            // With no client player, the metadata is left as it is. The scheduling call after this
+            // With no placer, the metadata is left as it is. The scheduling call after this
             // block runs in both cases.
             if(entity == null || world == null){
                

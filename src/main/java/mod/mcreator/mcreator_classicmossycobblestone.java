@@ -9,10 +9,9 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -93,12 +92,10 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 			super(Material.field_151576_e);
 		}
 
-        public void func_149726_b(World world, int i1, int i2, int id)
+        public void func_149689_a(World world, int i1, int i2, int id, EntityLivingBase entity, ItemStack stack)
         {
-			Minecraft minecraft = Minecraft.func_71410_x();
-             EntityPlayer entity = minecraft.field_71439_g;
             
-            // Skips the metadata write when no client player is loaded. The scheduling step after
+            // Skips the metadata write when there is no placer. The scheduling step after
             // the braces still runs.
             if(entity == null || world == null){
                

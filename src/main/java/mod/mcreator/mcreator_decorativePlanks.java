@@ -17,10 +17,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -98,8 +97,7 @@ public class mcreator_decorativePlanks {
 			super(Material.field_151575_d);
 		}
 
-		public void func_149726_b(World x, int y, int z, int l) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World x, int y, int z, int l, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && x != null) {
 				// Store the player's facing (0-3) as block metadata
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0f / 360.0f) + 0.5) & 3;
@@ -168,7 +166,7 @@ public class mcreator_decorativePlanks {
 
 		@Override
 		public int func_149738_a(World x) {
-			// Supplies the value 10 to the func_147464_a call in func_149726_b.
+			// Supplies the value 10 to the func_147464_a call in func_149689_a.
 			return 10;
 		}
 	}

@@ -17,10 +17,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -98,8 +97,7 @@ public class mcreator_decorativecobblestone {
 			super(Material.field_151576_e);
 		}
 
-		public void func_149726_b(World x, int y, int z, int l) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World x, int y, int z, int l, EntityLivingBase entity, ItemStack stack) {
 			// When no player is available, the metadata write is skipped and the block keeps
 			// whatever metadata it already had.
 			if (entity != null && x != null) {

@@ -3,7 +3,7 @@
  * single shared instance. The static initializer then sets its bounds, adds it to the block
  * registry and sets its harvest tool. preInit registers the instance with GameRegistry, and load
  * adds a shaped recipe that yields 8 of it. The nested Block subclass writes a facing value into
- * metadata when the block is added, schedules an update, and picks one of six icons per face; all
+ * metadata when the block is placed, schedules an update, and picks one of six icons per face; all
  * six icons load the same texture here.
  */
 package mod.mcreator;
@@ -18,10 +18,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -107,9 +106,8 @@ public class mcreator_decorativeglowstone {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// The player comes from the client Minecraft instance, not from the placement itself;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// The player is the one placing the block;
 			// when it or world is null, the metadata is left unchanged.
 			if (entity != null && world != null) {
 				// store the placing player's facing in the metadata

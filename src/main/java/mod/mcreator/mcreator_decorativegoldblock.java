@@ -2,7 +2,7 @@
  * Defines a decorative block with distinct top-and-bottom and side textures, built as one static
  * instance. The static initializer gives it full-cube bounds, a registry id and a pickaxe harvest
  * level. preInit registers the instance with GameRegistry, and load adds a plus-shaped recipe
- * yielding 4. When the block is added, the nested subclass stores a facing in metadata and
+ * yielding 4. When the block is placed, the nested subclass stores a facing in metadata and
  * schedules an update. At render time, it returns gold_side_1 for sides 0 and 1 and gold_side_0
  * for the four others.
  */
@@ -18,10 +18,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -101,9 +100,8 @@ public class mcreator_decorativegoldblock {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// The facing comes from the client's own player. If that player or world is null, the
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// The facing comes from the player who placed it. If that player or world is null, the
 			// metadata write is skipped, but the update below still runs.
 			if (entity != null && world != null) {
 				// store the placing player's facing in the metadata

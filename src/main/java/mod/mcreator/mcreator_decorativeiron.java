@@ -3,7 +3,7 @@
  * package. A static field creates one configured instance, and the static initializer sets
  * full-cube bounds, registry id 224 and the harvest level. preInit hands the instance to
  * GameRegistry, and load adds a recipe giving 4 blocks. The nested subclass stores a 0..3 facing
- * in metadata when the block is added and schedules an update. At render time it uses iron_side_1
+ * in metadata when the block is placed and schedules an update. At render time it uses iron_side_1
  * on sides 0 and 1 and iron_side_0 on the sides.
  */
 package mod.mcreator;
@@ -18,10 +18,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -103,10 +102,9 @@ public class mcreator_decorativeiron {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// The player is read from the client Minecraft instance, not from whoever placed the
-			// block. A null player or world leaves the metadata untouched.
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// The player is the one who placed the block. A null player or world leaves the
+			// metadata untouched.
 			if (entity != null && world != null) {
 				// store the placing player's facing in the metadata
 				int metadata = MathHelper.func_76128_c((double) (4.0F * entity.field_70177_z / 360.0F) + 0.5D) & 3;

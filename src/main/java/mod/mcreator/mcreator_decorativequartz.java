@@ -2,8 +2,8 @@
  * Creates a decorative block with one texture on every face and hooks it into the game. The shared
  * instance is built in a static field; the static initializer then sets its unit-cube bounds,
  * registry id 203 and a level-1 pickaxe requirement. preInit registers it with GameRegistry, and
- * load adds a ring-shaped recipe making 8. When the block is added, the nested subclass stores the
- * client player's facing in metadata and schedules an update. Its icon lookup always resolves to
+ * load adds a ring-shaped recipe making 8. When the block is placed, the nested subclass stores the
+ * placing player's facing in metadata and schedules an update. Its icon lookup always resolves to
  * decorative_quartz.
  */
 package mod.mcreator;
@@ -18,10 +18,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -106,10 +105,9 @@ public class mcreator_decorativequartz {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// The facing source is the client-side player from the Minecraft instance. When it or
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// The facing source is the player placing the block. When it or
 			// world is null, the metadata stays as it was.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				// store the placing player's facing in the metadata
 				int metadata = MathHelper.func_76128_c((double) (4.0F * entity.field_70177_z / 360.0F) + 0.5D) & 3;
@@ -169,7 +167,7 @@ public class mcreator_decorativequartz {
 
 		@Override
 		public int func_149738_a(World world) {
-			// This is the tick delay passed when func_149726_b schedules the update.
+			// This is the tick delay passed when func_149689_a schedules the update.
 			return 10;
 		}
 

@@ -3,8 +3,8 @@
  * creates the single static block, and the static initializer then sets its bounds, enters it into
  * Block.field_149771_c under id 185 and sets a pickaxe harvest level. preInit registers that same
  * instance with GameRegistry, and load adds a recipe turning eight Blocks.field_150322_A stacks
- * around one Items.field_151100_aR stack into eight blocks. When the nested block class is added
- * to the world, it writes the player's facing as metadata and schedules an update; it shows one
+ * around one Items.field_151100_aR stack into eight blocks. When the nested block class is placed
+ * in the world, it writes the player's facing as metadata and schedules an update; it shows one
  * texture on all six faces.
  */
 package mod.mcreator;
@@ -19,10 +19,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -112,9 +111,8 @@ public class mcreator_decorativesandstone {
 			super(Material.field_151576_e);
 		}
 		// Stores the placing player's facing as metadata
-		public void func_149726_b(World world, int i, int j, int k)
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
         {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             // With no player, the metadata write is skipped, but the update below is still
             // scheduled.
             if(entity != null && world != null)

@@ -19,10 +19,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -110,9 +109,8 @@ public class mcreator_decorativestone {
 			super(Material.field_151576_e);
 		}
 		// Stores the placing player's facing as metadata
-		public void func_149726_b(World world, int i, int j, int k)
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
         {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             // A null player skips only the metadata write; the scheduling line below still runs.
             if(entity != null && world != null)
             {
@@ -175,7 +173,7 @@ public class mcreator_decorativestone {
 	    }
 	    public int func_149738_a(World world)
 	    {
-	        // func_149726_b also passes this as its scheduling delay.
+	        // func_149689_a also passes this as its scheduling delay.
 	        return 10;
 	    }
 	    public int func_149745_a(Random random)

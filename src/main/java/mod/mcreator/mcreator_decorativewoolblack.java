@@ -19,10 +19,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -110,9 +109,8 @@ public class mcreator_decorativewoolblack {
 			super(Material.field_151580_n);
 		}
 		// Stores the placing player's facing as metadata
-		public void func_149726_b(World world, int i, int j, int k)
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
         {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             // If there is no player, the metadata stays unchanged, but the update is still
             // scheduled.
             if(entity != null && world != null)
@@ -175,7 +173,7 @@ public class mcreator_decorativewoolblack {
 	    }
 	    public int func_149738_a(World world)
 	    {
-	        // Also read by func_149726_b when it schedules the update.
+	        // Also read by func_149689_a when it schedules the update.
 	        return 10;
 	    }
 	    public int func_149745_a(Random random)

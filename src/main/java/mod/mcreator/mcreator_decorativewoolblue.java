@@ -4,7 +4,7 @@
  * static initializer then sets bounds, enters it into Block.field_149771_c as id 217 and sets
  * pickaxe level 0. preInit registers it with GameRegistry, and load adds a recipe of eight
  * Blocks.field_150325_L stacks with damage 11 surrounding one Blocks.field_150348_b stack, giving
- * eight blocks. The nested class stores facing metadata when added, schedules an update and uses a
+ * eight blocks. The nested class stores facing metadata when placed, schedules an update and uses a
  * single texture on all sides.
  */
 package mod.mcreator;
@@ -19,10 +19,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -109,9 +108,8 @@ public class mcreator_decorativewoolblue {
 			super(Material.field_151580_n);
 		}
 		// Stores the placing player's facing as metadata
-		public void func_149726_b(World world, int i, int j, int k)
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
         {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             // The metadata write needs a player, but the update scheduling below does not.
             if(entity != null && world != null)
             {
@@ -173,7 +171,7 @@ public class mcreator_decorativewoolblue {
 	    }
 	    public int func_149738_a(World world)
 	    {
-	        // Shared with func_149726_b as the scheduling delay.
+	        // Shared with func_149689_a as the scheduling delay.
 	        return 10;
 	    }
 	    public int func_149745_a(Random random)

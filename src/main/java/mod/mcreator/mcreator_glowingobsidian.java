@@ -3,8 +3,8 @@
  * Loading the class builds the single shared block through a chain of setter calls. The static
  * initializer then sets its bounds, enters it in the block registry under id 182 and sets its
  * harvest tool. preInit registers the same instance with GameRegistry, and load adds the smelting
- * recipe. The nested block class writes the placer's facing into metadata when the block is added
- * to a world, schedules an update, and serves one texture for every face.
+ * recipe. The nested block class writes the placer's facing into metadata when the block is placed
+ * in a world, schedules an update, and serves one texture for every face.
  */
 package mod.mcreator;
 
@@ -18,10 +18,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -105,10 +104,9 @@ public class mcreator_glowingobsidian {
 		}
 		
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// The player comes from the client Minecraft instance, not from the world argument. If
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// The player is the placer, not taken from the world argument. If
 			// it is null, the metadata write is skipped but the update is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				// store the player's horizontal facing (0-3) as block metadata
 				int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4f / 360f) + 0.5d) & 3;
@@ -171,7 +169,7 @@ public class mcreator_glowingobsidian {
 		
 		@Override
 		public int func_149738_a(World world) {
-			// A fixed delay of 10, read by the scheduling call in func_149726_b.
+			// A fixed delay of 10, read by the scheduling call in func_149689_a.
 			return 10;
 		}
 		

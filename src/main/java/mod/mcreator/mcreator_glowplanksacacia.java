@@ -3,7 +3,7 @@
  * Blocks.field_150426_aN. Class initialization builds the one static block, sets its bounds,
  * stores it in the block registry under id 233 and sets an axe harvest level. preInit then
  * registers that instance with GameRegistry, and load adds the crafting recipe. The nested block
- * class records the placing player's facing as metadata, schedules a tick when added to a world,
+ * class records the placing player's facing as metadata, schedules a tick when placed in a world,
  * and draws the same texture on every face.
  */
 package mod.mcreator;
@@ -18,10 +18,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -105,10 +104,9 @@ public class mcreator_glowplanksacacia {
 		}
 		
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// The player is taken from the client instance, not the world parameter. A null player
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// The player is the placer, not taken from the world parameter. A null player
 			// or world skips only the metadata write; the tick is scheduled either way.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				// store the player's horizontal facing (0-3) as block metadata
 				int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4f / 360f) + 0.5d) & 3;
@@ -168,7 +166,7 @@ public class mcreator_glowplanksacacia {
 		
 		@Override
 		public int func_149738_a(World world) {
-			// A constant 10, used as the schedule delay in func_149726_b.
+			// A constant 10, used as the schedule delay in func_149689_a.
 			return 10;
 		}
 		

@@ -3,7 +3,7 @@
  * Blocks.field_150426_aN. When the class initializes, the static block is built by chained
  * setters, bounded, entered in the block registry as id 231 and given an axe harvest level.
  * preInit then registers that same instance and load adds the recipe. The nested block class
- * writes the placer's facing into metadata when it is added to a world, schedules a tick, and
+ * writes the placer's facing into metadata when it is placed in a world, schedules a tick, and
  * shows one texture on all faces.
  */
 package mod.mcreator;
@@ -18,10 +18,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -104,10 +103,9 @@ public class mcreator_glowplanksbirch {
 		}
 		
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// Reads the client-side player rather than anything from the world argument. If it or
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// Reads the placing player rather than anything from the world argument. If it or
 			// world is null, only the metadata write is skipped; the update below still runs.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				// store the player's horizontal facing (0-3) as block metadata
 				int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4f / 360f) + 0.5d) & 3;
@@ -167,7 +165,7 @@ public class mcreator_glowplanksbirch {
 		
 		@Override
 		public int func_149738_a(World world) {
-			// A fixed delay of 10, read by func_149726_b when it schedules the update.
+			// A fixed delay of 10, read by func_149689_a when it schedules the update.
 			return 10;
 		}
 		

@@ -3,7 +3,7 @@
  * Blocks.field_150426_aN. Class initialization constructs the single static block via chained
  * setters, then the static initializer bounds it, enters it in the block registry as id 234 and
  * sets an axe harvest level. preInit registers that instance by name and load adds the crafting
- * recipe. The nested block class stores the placer's facing as metadata when added to a world,
+ * recipe. The nested block class stores the placer's facing as metadata when placed in a world,
  * schedules a tick, and uses one texture for every face.
  */
 package mod.mcreator;
@@ -18,10 +18,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -105,10 +104,9 @@ public class mcreator_glowplanksdarkoak {
 		}
 		
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// The player is fetched from the client Minecraft instance. When it or world is null,
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// The player is the one placing the block. When it or world is null,
 			// the metadata step is skipped but the tick is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				// store the player's horizontal facing (0-3) as block metadata
 				int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4f / 360f) + 0.5d) & 3;
@@ -168,7 +166,7 @@ public class mcreator_glowplanksdarkoak {
 		
 		@Override
 		public int func_149738_a(World world) {
-			// A constant 10, passed as the delay when func_149726_b schedules the update.
+			// A constant 10, passed as the delay when func_149689_a schedules the update.
 			return 10;
 		}
 		

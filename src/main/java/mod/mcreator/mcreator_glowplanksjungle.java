@@ -17,10 +17,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -96,10 +95,9 @@ public class mcreator_glowplanksjungle {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			// Takes the facing from the client's current player. When there is no player, the
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+			// Takes the facing from the placing player. When there is no player, the
 			// metadata write is skipped, but the tick below is still scheduled.
-			EntityPlayer entity = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 			if (entity != null) {
 				if (world != null) {
 					// Scales yaw into quarter turns, and + 0.5D moves each boundary by half a

@@ -17,10 +17,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -72,10 +71,9 @@ public class mcreator_glowplanksoak {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			// Facing comes from the client's own player. If that is null, no metadata is written,
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+			// Facing comes from the placing player. If that is null, no metadata is written,
 			// though the scheduling below still runs.
-			EntityPlayer entity = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 			if (entity != null) {
 				if (world != null) {
 					// The yaw divided by 90 is shifted by 0.5, and only the low two bits of the

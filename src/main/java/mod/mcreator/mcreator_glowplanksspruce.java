@@ -17,10 +17,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -80,10 +79,9 @@ public class mcreator_glowplanksspruce {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			// Uses the client's current player for facing, so the metadata step is skipped when no
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+			// Uses the placing player for facing, so the metadata step is skipped when no
 			// player is present.
-			EntityPlayer entity = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 			if (entity != null) {
 				if (world != null) {
 					// Quarter turns of yaw with + 0.5D before taking the whole part, then & 3. For

@@ -17,10 +17,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -69,10 +68,9 @@ public class mcreator_glowwoodacacia {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			// The placing player is read from the client's Minecraft instance. With no player, the
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+			// The placing player is handed in by the game. With no player, the
 			// metadata write is skipped and only the tick is scheduled.
-			EntityPlayer entity = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 			if (entity != null) {
 				if (world != null) {
 					// Yaw times 4 over 360 gives quarter turns, and + 0.5D shifts the cut-off

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -97,10 +96,9 @@ public class mcreator_glowwoodbirch {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack stack)
 		{
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
-			// With no client player or world, the metadata stays as it was, but the tick below is
+			// With no placer or world, the metadata stays as it was, but the tick below is
 			// still scheduled.
 			if (player != null && world != null){
 				// facing (0-3) from the player's yaw, stored as metadata

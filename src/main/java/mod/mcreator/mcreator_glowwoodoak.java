@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -96,10 +95,9 @@ public class mcreator_glowwoodoak {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack stack)
 		{
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
-			// If there is no client player or world, the metadata is left as is, but the tick
+			// If there is no placer or world, the metadata is left as is, but the tick
 			// still gets scheduled.
 			if (player != null && world != null){
 				// facing (0-3) from the player's yaw, stored as metadata

@@ -17,10 +17,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -121,11 +120,10 @@ public class mcreator_glowwoodspruce {
 		}
 
 		/**
-		 * Writes the facing only when the client's current player and the world are both non-null;
+		 * Writes the facing only when the placing player and the world are both non-null;
 		 * the second call always runs, passing this block and the 10 from func_149738_a.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the placing player's facing as metadata
 				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360f) + 0.5D) & 3;
@@ -188,7 +186,7 @@ public class mcreator_glowwoodspruce {
 		}
 
 		/**
-		 * Fixed at 10 for any world; func_149726_b passes it on at placement.
+		 * Fixed at 10 for any world; func_149689_a passes it on at placement.
 		 */
 		public int func_149738_a(World world) {
 			return 10;

@@ -3,7 +3,7 @@
  * static field builds the instance at class initialization, preInit registers it under
  * "Glowwoolblack", and load adds a recipe that gives eight blocks for eight wool stacks around one
  * centre item. On placement the block records a 0–3 facing in its metadata, taken from the
- * client's current player. Fuel, server-start and world-generation hooks are empty.
+ * placing player. Fuel, server-start and world-generation hooks are empty.
  */
 package mod.mcreator;
 
@@ -17,10 +17,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -120,11 +119,10 @@ public class mcreator_glowwoolblack {
 		}
 
 		/**
-		 * The facing write is skipped when there is no client player or no world; the call after
+		 * The facing write is skipped when there is no placer or no world; the call after
 		 * it always runs, passing this block and 10.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the placing player's facing as metadata
 				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360f) + 0.5D) & 3;
@@ -185,7 +183,7 @@ public class mcreator_glowwoolblack {
 		}
 
 		/**
-		 * Always 10; this is the value func_149726_b passes along when the block is placed.
+		 * Always 10; this is the value func_149689_a passes along when the block is placed.
 		 */
 		public int func_149738_a(World world) {
 			return 10;

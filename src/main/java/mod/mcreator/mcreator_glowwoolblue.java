@@ -16,10 +16,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -118,11 +117,10 @@ public class mcreator_glowwoolblue {
 		}
 
 		/**
-		 * The facing is set only when both the client's player and the world are non-null; the
+		 * The facing is set only when both the placer and the world are non-null; the
 		 * final call runs regardless, passing this block and func_149738_a's 10.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the placing player's facing as metadata
 				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360f) + 0.5D) & 3;
@@ -180,7 +178,7 @@ public class mcreator_glowwoolblue {
 		}
 
 		/**
-		 * Returns 10 whatever world is passed; used by func_149726_b when the block is placed.
+		 * Returns 10 whatever world is passed; used by func_149689_a when the block is placed.
 		 */
 		public int func_149738_a(World world) {
 			return 10;

@@ -17,10 +17,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -120,11 +119,10 @@ public class mcreator_glowwoolbrown {
 		}
 
 		/**
-		 * The facing is written only when a client player and a world are present; the call after
+		 * The facing is written only when a placer and a world are present; the call after
 		 * the if always runs, with this block and 10.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the placing player's facing as metadata
 				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360f) + 0.5D) & 3;
@@ -182,7 +180,7 @@ public class mcreator_glowwoolbrown {
 		}
 
 		/**
-		 * A constant 10 that func_149726_b passes along at placement.
+		 * A constant 10 that func_149689_a passes along at placement.
 		 */
 		public int func_149738_a(World world) {
 			return 10;

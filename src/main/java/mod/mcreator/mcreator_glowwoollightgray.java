@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -95,9 +94,8 @@ public class mcreator_glowwoollightgray {
 			super(Material.field_151580_n);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// With no client player the metadata write is skipped, but the tick below is still
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+			// With no placer the metadata write is skipped, but the tick below is still
 			// scheduled.
 			if (entity != null && world != null) {
 				// Yaw in quarter turns, rounded to nearest and masked into 0..3. Yaw 90 gives 1.5,

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -90,9 +89,7 @@ public class mcreator_glowwoolpink {
 			super(Material.field_151580_n);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer _ent;
-			_ent = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase _ent, ItemStack stack) {
 			if (_ent != null && world != null) {
 				// store the player's facing (0-3) as the block's metadata
 				int l = MathHelper.func_76128_c((double) (_ent.field_70177_z * 4F / 360F) + 0.5D) & 3;

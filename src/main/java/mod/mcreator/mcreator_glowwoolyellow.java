@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -90,9 +89,8 @@ public class mcreator_glowwoolyellow {
 		}
 
 		@Override
-		public void func_149726_b(final World world, final int x, final int y, final int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Reads the local client player. With no player the metadata stays at its default, and
+		public void func_149689_a(final World world, final int x, final int y, final int z, final EntityLivingBase entity, final ItemStack stack) {
+			// Reads the placing player. With no player the metadata stays at its default, and
 			// only the scheduled tick below runs.
 			if (entity != null && world != null) {
 				// store the placing player's facing as metadata

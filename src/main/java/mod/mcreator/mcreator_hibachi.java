@@ -11,10 +11,9 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -93,16 +92,15 @@ public class mcreator_hibachi {
 		}
 
 		@Override
-		public void func_149726_b(final World world, final int x, final int y, final int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(final World world, final int x, final int y, final int z, final EntityLivingBase entity, final ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the placing player's facing as metadata
 				int direction = MathHelper
 					.func_76128_c((double) (entity.field_70177_z * 4.0f / 360.0f + 0.5)) & 3;
 				world.func_72921_c(x, y, z, direction, 2);
 			}
-			// This placement hook replaces BlockFalling's without calling super. This scheduled
-			// 10-tick update is what runs the fall check after placing.
+			// BlockFalling's own hook, left in place, schedules the fall check whenever the block is
+			// added; this 10-tick update after a placement comes at the same time.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
@@ -118,7 +116,6 @@ public class mcreator_hibachi {
 		 */
 		@Override
 		public void func_149695_a(final World world, final int x, final int y, final int z, final Block neighborBlock) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// powered: light a fire on top; a power source nearby but not powered: clear the block on top
 			if (Block.func_149682_b(neighborBlock) > 0 && neighborBlock.func_149744_f() && world.func_72864_z(x, y, z)) {
 				// Fire replaces whatever is above, with no check that the space is empty. It is

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -91,8 +90,7 @@ public class mcreator_miner {
 		}
 
 		@Override
-		public void func_149726_b(final World world, final int x, final int y, final int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(final World world, final int x, final int y, final int z, final EntityLivingBase entity, final ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the placing player's facing as metadata
 				int direction = MathHelper
@@ -111,7 +109,6 @@ public class mcreator_miner {
 
 		@Override
 		public void func_149695_a(final World world, final int x, final int y, final int z, final Block neighborBlock) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// when powered, break the block on top and drop it
 			if (Block.func_149682_b(neighborBlock) > 0 && neighborBlock.func_149744_f()) {
 				// This runs on every such neighbour update while power holds, not only when power

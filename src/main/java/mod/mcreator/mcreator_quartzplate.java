@@ -11,10 +11,9 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockPressurePlate;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -106,10 +105,9 @@ public class mcreator_quartzplate {
 		}
 		
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// This reads the client player. When there is none, the metadata write is skipped but
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// This reads the placing player. When there is none, the metadata write is skipped but
 			// the tick is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				// Yaw of 90 gives 1.5 and yaw of -90 gives -0.5 before the call. The & 3 wraps any
 				// integer, negatives included, into 0-3, so -1 becomes 3.

@@ -8,10 +8,11 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
@@ -21,25 +22,26 @@ import standin.Launcher;
 
 /** The mod's blocks in a world, as the game calls them. */
 public class WorldTest {
-	private static final EntityPlayer player = new EntityPlayer();
-
 	@BeforeClass
 	public static void load() throws Exception {
 		Launcher.load(ecphoenixcraft.class, Side.CLIENT);
-		Minecraft.func_71410_x().field_71439_g = player;
 	}
 
 	@Test
-	public void placingStoresThePlayersFacingAndSchedulesATick() {
-		World world = new World(0);
-		player.field_70177_z = 90;
-		world.setBlock(0, 0, 0, mcreator_decorativestone.block);
-		player.field_70177_z = -90;
-		world.setBlock(5, 0, 0, mcreator_decorativestone.block);
-		assertEquals(1, world.getMetadata(0, 0, 0));
-		assertEquals(3, world.getMetadata(5, 0, 0));
-		assertSame(mcreator_decorativestone.block, world.updates.get(0).block);
-		assertEquals(10, world.updates.get(0).due);
+	public void placingStoresThePlacersFacingAndSchedulesATick() {
+		EntityPlayer player = new EntityPlayer();
+		for (Block block : Launcher.modBlocks()) {
+			World world = new World(0);
+			ItemBlock item = (ItemBlock) Item.func_150898_a(block);
+			player.field_70177_z = 90;
+			item.placeBlockAt(new ItemStack(item), player, world, 0, 0, 0, 1, 0, 0, 0, 0);
+			player.field_70177_z = -90;
+			item.placeBlockAt(new ItemStack(item), player, world, 5, 0, 0, 1, 0, 0, 0, 0);
+			assertEquals(1, world.func_72805_g(0, 0, 0));
+			assertEquals(3, world.func_72805_g(5, 0, 0));
+			assertSame(block, world.updates.get(world.updates.size() - 1).block);
+			assertEquals(10, world.updates.get(world.updates.size() - 1).due);
+		}
 	}
 
 	/** A world with the block at 0,5,0 and cobblestone above it. */

@@ -13,13 +13,19 @@ public class BlockFalling extends Block {
 		super(material);
 	}
 
+	/** Checks for a fall once its tick rate has passed. */
+	@Override
+	public void func_149726_b(World world, int x, int y, int z) {
+		world.func_147464_a(x, y, z, this, func_149738_a(world));
+	}
+
 	@Override
 	public void func_149674_a(World world, int x, int y, int z, Random random) {
 		int landing = y;
 		while (landing > 0 && world.func_147439_a(x, landing - 1, z) == Blocks.air)
 			landing--;
 		if (landing != y) {
-			int meta = world.getMetadata(x, y, z);
+			int meta = world.func_72805_g(x, y, z);
 			world.func_147465_d(x, y, z, Blocks.air, 0, 2);
 			world.func_147465_d(x, landing, z, this, meta, 3);
 		}

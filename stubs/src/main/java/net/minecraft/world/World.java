@@ -39,7 +39,8 @@ public class World implements IBlockAccess {
 		return block == null ? Blocks.air : block;
 	}
 
-	public int getMetadata(int x, int y, int z) {
+	@Override
+	public int func_72805_g(int x, int y, int z) {
 		Integer meta = metadata.get(Arrays.asList(x, y, z));
 		return meta == null ? 0 : meta;
 	}
@@ -54,7 +55,6 @@ public class World implements IBlockAccess {
 		return true;
 	}
 
-	/** What a player placing a block does. */
 	public boolean setBlock(int x, int y, int z, Block block) {
 		return func_147465_d(x, y, z, block, 0, 3);
 	}
