@@ -118,13 +118,15 @@ public class mcreator_hibachi {
 		public void func_149695_a(final World world, final int x, final int y, final int z, final Block neighborBlock) {
 			// powered: light a fire on top; a power source nearby but not powered: clear the block on top
 			if (Block.func_149682_b(neighborBlock) > 0 && neighborBlock.func_149744_f() && world.func_72864_z(x, y, z)) {
-				// Fire replaces whatever is above, with no check that the space is empty. It is
-				// placed again on each such neighbour update while power holds.
-				world.func_147465_d(x, y + 1, z, Blocks.field_150480_ab, (int) 0, 2);
-				world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, ("fire.ignite"), 1.0f, 1.0f);
-			} else if (Block.func_149682_b(neighborBlock) > 0 && neighborBlock.func_149744_f()) {
-				// Clears any block above, not only fire, and drops nothing. This runs whenever a
-				// power-giving neighbour changes while this block is unpowered.
+				// Fire goes only where the space above is empty, so a block resting there stays.
+				if (world.func_147437_c(x, y + 1, z)) {
+					world.func_147465_d(x, y + 1, z, Blocks.field_150480_ab, (int) 0, 2);
+					world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, ("fire.ignite"), 1.0f, 1.0f);
+				}
+			} else if (Block.func_149682_b(neighborBlock) > 0 && neighborBlock.func_149744_f()
+					&& world.func_147439_a(x, y + 1, z) == Blocks.field_150480_ab) {
+				// Puts out the fire above when a power-giving neighbour changes while this block is
+				// unpowered. Any other block above stays.
 				world.func_147468_f(x, y + 1, z);
 			}
 		}

@@ -115,9 +115,8 @@ public class mcreator_miner {
 				// first switches on.
 				if (world.func_72864_z(x, y, z)) {
 					// The drop must come before the removal below, because afterwards the spot
-					// holds air. Drops use metadata 1 and fortune 1, whatever the upper block's
-					// own metadata is.
-					world.func_147439_a(x, y + 1, z).func_149697_b(world, x, y + 1, z, 1, 1);
+					// holds air. Drops use the upper block's own metadata, with fortune 1.
+					world.func_147439_a(x, y + 1, z).func_149697_b(world, x, y + 1, z, world.func_72805_g(x, y + 1, z), 1);
 					// Setting the spot to air drops nothing itself. Items come only from the call
 					// above.
 					world.func_147468_f(x, y + 1, z);

@@ -54,12 +54,14 @@ public class WorldTest {
 	}
 
 	@Test
-	public void thePoweredMinerBreaksTheBlockAbove() {
+	public void thePoweredMinerBreaksTheBlockAboveAndDropsItsOwnKind() {
 		World world = withBlockUnderCobblestone(mcreator_miner.block);
+		world.func_147465_d(0, 6, 0, Blocks.field_150325_L, 14, 2);
 		world.setBlock(1, 5, 0, Blocks.field_150451_bX);
 		assertSame(Blocks.air, world.func_147439_a(0, 6, 0));
-		assertSame(Item.func_150898_a(Blocks.field_150347_e), world.drops.get(0).item);
+		assertSame(Item.func_150898_a(Blocks.field_150325_L), world.drops.get(0).item);
 		assertEquals(1, world.drops.get(0).stackSize);
+		assertEquals(14, world.drops.get(0).damage);
 		assertTrue(world.sounds.contains("random.break"));
 
 		world = withBlockUnderCobblestone(mcreator_miner.block);
@@ -69,13 +71,18 @@ public class WorldTest {
 	}
 
 	@Test
-	public void theHibachiLightsFireWhenPoweredClearsAboveWhenNotAndFalls() {
+	public void theHibachiLightsFireWhenPoweredPutsItOutWhenNotSparesBlocksAndFalls() {
 		World world = withBlockUnderCobblestone(mcreator_hibachi.block);
+		world.setBlock(1, 5, 0, mcreator_rubyplate.block);
+		assertSame(Blocks.field_150347_e, world.func_147439_a(0, 6, 0));
+		world.setBlock(1, 5, 0, Blocks.field_150451_bX);
+		assertSame(Blocks.field_150347_e, world.func_147439_a(0, 6, 0));
+		assertTrue(world.sounds.isEmpty());
+
+		world.func_147468_f(0, 6, 0);
 		world.setBlock(1, 5, 0, Blocks.field_150451_bX);
 		assertSame(Blocks.field_150480_ab, world.func_147439_a(0, 6, 0));
 		assertTrue(world.sounds.contains("fire.ignite"));
-
-		world = withBlockUnderCobblestone(mcreator_hibachi.block);
 		world.setBlock(1, 5, 0, mcreator_rubyplate.block);
 		assertSame(Blocks.air, world.func_147439_a(0, 6, 0));
 

@@ -127,12 +127,17 @@ public class Block {
 		return Item.func_150898_a(this);
 	}
 
-	/** Drops func_149745_a of what func_149650_a names. */
+	/** The damage value of what the block drops. */
+	public int func_149692_a(int meta) {
+		return 0;
+	}
+
+	/** Drops func_149745_a of what func_149650_a names, with func_149692_a's damage. */
 	public void func_149697_b(World world, int x, int y, int z, int meta, int fortune) {
 		int count = func_149745_a(world.rand);
 		Item item = func_149650_a(meta, world.rand, fortune);
 		if (item != null && count > 0)
-			world.drops.add(new ItemStack(item, count));
+			world.drops.add(new ItemStack(item, count, func_149692_a(meta)));
 	}
 
 	public int func_149645_b() {

@@ -11,13 +11,19 @@ import net.minecraft.world.IBlockAccess;
 
 /**
  * The game's own blocks that the mod names, each registered with its item under its field's name.
- * Only their parts in the mod's jobs act: field_150451_bX gives power, the rest are plain blocks.
+ * Only their parts in the mod's jobs act: field_150451_bX gives power, field_150325_L (wool) drops its
+ * colour, the rest are plain blocks.
  */
 public class Blocks {
 	public static final Block air = new Block(Material.field_151576_e);
 	public static final Block field_150321_G = new Block(Material.field_151576_e);
 	public static final Block field_150322_A = new Block(Material.field_151576_e);
-	public static final Block field_150325_L = new Block(Material.field_151576_e);
+	public static final Block field_150325_L = new Block(Material.field_151576_e) {
+		@Override
+		public int func_149692_a(int meta) {
+			return meta;
+		}
+	};
 	public static final Block field_150339_S = new Block(Material.field_151576_e);
 	public static final Block field_150340_R = new Block(Material.field_151576_e);
 	public static final Block field_150341_Y = new Block(Material.field_151576_e);

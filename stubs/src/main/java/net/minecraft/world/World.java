@@ -45,6 +45,10 @@ public class World implements IBlockAccess {
 		return meta == null ? 0 : meta;
 	}
 
+	public boolean func_147437_c(int x, int y, int z) {
+		return func_147439_a(x, y, z) == Blocks.air;
+	}
+
 	/** Sets the block and tells it so; flag 1 also tells the six neighbours. */
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flag) {
 		blocks.put(Arrays.asList(x, y, z), block);
