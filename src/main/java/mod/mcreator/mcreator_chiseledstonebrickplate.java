@@ -131,7 +131,7 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
 		{
-			return red ? 1 : 0;
+			return red ? 1 : super.func_149748_c(blockAccess, x, y, z, side);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -106,9 +106,9 @@ public class mcreator_crackedstonebrickplate {
 		}
 
 		public int func_149748_c(IBlockAccess x, int y, int z, int l, int g) {
-			// Nothing in this class sets red, so this returns 0 unless other code changes the
-			// field.
-			return this.red ? 1 : 0;
+			// Nothing in this class sets red, so this gives the plate's own strong power unless
+			// other code changes the field.
+			return this.red ? 1 : super.func_149748_c(x, y, z, l, g);
 		}
 
 		@SideOnly(value = Side.CLIENT)

@@ -94,7 +94,7 @@ public class mcreator_emeraldplate
 		
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
 		{
-			return red ? 1 : 0;
+			return red ? 1 : super.func_149748_c(blockAccess, x, y, z, side);
 		}
 		
 		@SideOnly(Side.CLIENT)

@@ -119,7 +119,7 @@ public class mcreator_netherbrickplate {
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return this.red ? 1 : 0;
+			return this.red ? 1 : super.func_149748_c(par1IBlockAccess, par2, par3, par4, par5);
 		}
 
 		@SideOnly(Side.CLIENT)

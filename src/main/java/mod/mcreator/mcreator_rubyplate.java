@@ -80,8 +80,8 @@ public class mcreator_rubyplate {
 		
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			// red is never set in this class, so this yields 0.
-			return red ? 1 : 0;
+			// red is never set in this class, so this yields the plate's own strong power.
+			return red ? 1 : super.func_149748_c(blockAccess, x, y, z, side);
 		}
 		
 		@Override

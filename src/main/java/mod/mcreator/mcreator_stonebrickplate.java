@@ -118,7 +118,7 @@ public class mcreator_stonebrickplate {
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 
-			return red ? 1 : 0;
+			return red ? 1 : super.func_149748_c(blockAccess, x, y, z, side);
 
 		}
 

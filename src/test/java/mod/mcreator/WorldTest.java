@@ -96,6 +96,20 @@ public class WorldTest {
 	}
 
 	@Test
+	public void aPressedPlateStronglyPowersTheBlockBeneath() {
+		Block[] plates = { mcreator_chiseledstonebrickplate.block, mcreator_cobblestoneplate.block,
+				mcreator_crackedstonebrickplate.block, mcreator_diamondplate.block, mcreator_emeraldplate.block,
+				mcreator_mossycobblestoneplate.block, mcreator_mossystonebrickplate.block,
+				mcreator_netherbrickplate.block, mcreator_obsidianplate.block, mcreator_quartzplate.block,
+				mcreator_rubyplate.block, mcreator_stonebrickplate.block };
+		for (Block plate : plates) {
+			World world = new World(0);
+			world.func_147465_d(0, 1, 0, plate, 1, 2);
+			assertTrue(world.func_72864_z(0, 0, 0));
+		}
+	}
+
+	@Test
 	public void dropsRubiesObsidianOrTheBlockItself() {
 		Block[] blocks = { mcreator_rubyore.block, mcreator_moltenobsidian.block, mcreator_glowingobsidian.block,
 				mcreator_decorativestone.block };
