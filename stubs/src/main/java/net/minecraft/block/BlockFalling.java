@@ -22,7 +22,7 @@ public class BlockFalling extends Block {
 	@Override
 	public void func_149674_a(World world, int x, int y, int z, Random random) {
 		int landing = y;
-		while (landing > 0 && world.func_147439_a(x, landing - 1, z) == Blocks.air)
+		while (landing > 0 && world.func_147437_c(x, landing - 1, z))
 			landing--;
 		if (landing != y) {
 			int meta = world.func_72805_g(x, y, z);
