@@ -39,8 +39,8 @@ public class mcreator_chiseledobsidian {
 			super(Material.field_151576_e);
 
 		}
-		IIcon gor = null ;
-		IIcon dol = null;
+		IIcon bottomIcon = null ;
+		IIcon topIcon = null;
 		IIcon st1 = null ;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -83,12 +83,12 @@ public class mcreator_chiseledobsidian {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			// Sides 4 and 5 map crosswise to st4 and st3. Any side outside 0 to 5 falls back to
-			// gor. Metadata is ignored, so the facing stored on placement never changes which icon
+			// bottomIcon. Metadata is ignored, so the facing stored on placement never changes which icon
 			// is returned.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			else if (side == 1)
-				return dol;
+				return topIcon;
 			else if (side == 2)
 				return st1;
 			else if (side == 3)
@@ -98,7 +98,7 @@ public class mcreator_chiseledobsidian {
 			else if (side == 5)
 				return st3;
 			else
-				return gor;
+				return bottomIcon;
 
 		}
 		@Override
@@ -106,8 +106,8 @@ public class mcreator_chiseledobsidian {
 		public void func_149651_a(IIconRegister reg) {
 			// All six fields load the same texture name, so every face looks the same despite the
 			// per-side mapping.
-			gor = reg.func_94245_a("chiseled_obsidian");
-			dol = reg.func_94245_a("chiseled_obsidian");
+			bottomIcon = reg.func_94245_a("chiseled_obsidian");
+			topIcon = reg.func_94245_a("chiseled_obsidian");
 			st1 = reg.func_94245_a("chiseled_obsidian");
 			st2 = reg.func_94245_a("chiseled_obsidian");
 			st3 = reg.func_94245_a("chiseled_obsidian");

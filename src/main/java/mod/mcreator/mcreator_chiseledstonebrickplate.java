@@ -86,8 +86,8 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		net.minecraft.util.IIcon gor = null;
-		net.minecraft.util.IIcon dol = null;
+		net.minecraft.util.IIcon bottomIcon = null;
+		net.minecraft.util.IIcon topIcon = null;
 		net.minecraft.util.IIcon st1 = null;
 		net.minecraft.util.IIcon st2 = null;
 		net.minecraft.util.IIcon st3 = null;
@@ -121,8 +121,8 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 		public void func_149651_a(IIconRegister icon){
 			// All six faces load the same texture, so the side-to-field mapping below has no
 			// visible effect.
-			gor = icon.func_94245_a("stonebrick_carved");
-			dol = icon.func_94245_a("stonebrick_carved");
+			bottomIcon = icon.func_94245_a("stonebrick_carved");
+			topIcon = icon.func_94245_a("stonebrick_carved");
 			st1 = icon.func_94245_a("stonebrick_carved");
 			st2 = icon.func_94245_a("stonebrick_carved");
 			st3 = icon.func_94245_a("stonebrick_carved");
@@ -137,12 +137,12 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta)
 		{
-			// Sides 0 to 5 each pick one field. Any other value falls back to gor.
+			// Sides 0 to 5 each pick one field. Any other value falls back to bottomIcon.
 			if(side == 0){
-				return gor;
+				return bottomIcon;
 			}
 			if(side == 1){
-				return dol;
+				return topIcon;
 			}
 			if(side == 2){
 				return st1;
@@ -157,7 +157,7 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 				return st3;
 			}
 			
-			return gor;
+			return bottomIcon;
 		}
 		
 		@Override

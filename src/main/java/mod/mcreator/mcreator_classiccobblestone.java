@@ -80,8 +80,8 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		net.minecraft.util.IIcon gor = null;
-		net.minecraft.util.IIcon dol = null;
+		net.minecraft.util.IIcon bottomIcon = null;
+		net.minecraft.util.IIcon topIcon = null;
 		net.minecraft.util.IIcon st1 = null;
 		net.minecraft.util.IIcon st2 = null;
 		net.minecraft.util.IIcon st3 = null;
@@ -114,8 +114,8 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister icon){
 			// Every face gets classic_cobblestone, so the per-side fields all hold the same icon.
-			gor = icon.func_94245_a("classic_cobblestone");
-			dol = icon.func_94245_a("classic_cobblestone");
+			bottomIcon = icon.func_94245_a("classic_cobblestone");
+			topIcon = icon.func_94245_a("classic_cobblestone");
 			st1 = icon.func_94245_a("classic_cobblestone");
 			st2 = icon.func_94245_a("classic_cobblestone");
 			st3 = icon.func_94245_a("classic_cobblestone");
@@ -130,12 +130,12 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta)
 		{
-			// Sides outside 0 to 5 fall through to gor.
+			// Sides outside 0 to 5 fall through to bottomIcon.
 			if(side == 0){
-				return gor;
+				return bottomIcon;
 			}
 			if(side == 1){
-				return dol;
+				return topIcon;
 			}
 			if(side == 2){
 				return st1;
@@ -150,7 +150,7 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 				return st3;
 			}
 			
-			return gor;
+			return bottomIcon;
 		}
 		
 		@Override

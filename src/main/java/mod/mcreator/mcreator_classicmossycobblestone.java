@@ -80,8 +80,8 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		net.minecraft.util.IIcon gor = null;
-		net.minecraft.util.IIcon dol = null;
+		net.minecraft.util.IIcon bottomIcon = null;
+		net.minecraft.util.IIcon topIcon = null;
 		net.minecraft.util.IIcon st1 = null;
 		net.minecraft.util.IIcon st2 = null;
 		net.minecraft.util.IIcon st3 = null;
@@ -114,8 +114,8 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 		public void func_149651_a(IIconRegister icon){
 			// One texture for all six faces, so which field each side returns changes nothing
 			// visually.
-			gor = icon.func_94245_a("classic_cobblestone_mossy");
-			dol = icon.func_94245_a("classic_cobblestone_mossy");
+			bottomIcon = icon.func_94245_a("classic_cobblestone_mossy");
+			topIcon = icon.func_94245_a("classic_cobblestone_mossy");
 			st1 = icon.func_94245_a("classic_cobblestone_mossy");
 			st2 = icon.func_94245_a("classic_cobblestone_mossy");
 			st3 = icon.func_94245_a("classic_cobblestone_mossy");
@@ -131,10 +131,10 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 		public IIcon func_149691_a(int side, int meta)
 		{
 			if(side == 0){
-				return gor;
+				return bottomIcon;
 			}
 			if(side == 1){
-				return dol;
+				return topIcon;
 			}
 			if(side == 2){
 				return st1;
@@ -149,7 +149,7 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 				return st3;
 			}
 			
-			return gor;
+			return bottomIcon;
 		}
 		
 		@Override

@@ -84,8 +84,8 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		net.minecraft.util.IIcon gor = null;
-		net.minecraft.util.IIcon dol = null;
+		net.minecraft.util.IIcon bottomIcon = null;
+		net.minecraft.util.IIcon topIcon = null;
 		net.minecraft.util.IIcon st1 = null;
 		net.minecraft.util.IIcon st2 = null;
 		net.minecraft.util.IIcon st3 = null;
@@ -118,8 +118,8 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister icon){
 			// Same texture on every face, so the side mapping below is visually moot.
-			gor = icon.func_94245_a("cobblestone");
-			dol = icon.func_94245_a("cobblestone");
+			bottomIcon = icon.func_94245_a("cobblestone");
+			topIcon = icon.func_94245_a("cobblestone");
 			st1 = icon.func_94245_a("cobblestone");
 			st2 = icon.func_94245_a("cobblestone");
 			st3 = icon.func_94245_a("cobblestone");
@@ -134,12 +134,12 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta)
 		{
-			// Values beyond 5 fall back to gor.
+			// Values beyond 5 fall back to bottomIcon.
 			if(side == 0){
-				return gor;
+				return bottomIcon;
 			}
 			if(side == 1){
-				return dol;
+				return topIcon;
 			}
 			if(side == 2){
 				return st1;
@@ -154,7 +154,7 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 				return st3;
 			}
 			
-			return gor;
+			return bottomIcon;
 		}
 		
 		@Override

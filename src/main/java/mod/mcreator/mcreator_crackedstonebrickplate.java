@@ -79,8 +79,8 @@ public class mcreator_crackedstonebrickplate {
 		int unused5 = 0;
 		int unused6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 
 		IIcon st1 = null;
 		IIcon st2 = null;
@@ -114,13 +114,13 @@ public class mcreator_crackedstonebrickplate {
 		@SideOnly(value = Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int x, int y) {
-			// Index 4 gives st4, index 5 gives st3, and anything outside 0..5 falls back to gor; y
+			// Index 4 gives st4, index 5 gives st3, and anything outside 0..5 falls back to bottomIcon; y
 			// is not read.
 			if (x == 0) {
-				return this.gor;
+				return this.bottomIcon;
 			}
 			if (x == 1) {
-				return this.dol;
+				return this.topIcon;
 			}
 			if (x == 2) {
 				return this.st1;
@@ -134,15 +134,15 @@ public class mcreator_crackedstonebrickplate {
 			if (x == 5) {
 				return this.st3;
 			}
-			return this.gor;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(value = Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("stonebrick_cracked");
+			this.bottomIcon = reg.func_94245_a("stonebrick_cracked");
 
-			this.dol = reg.func_94245_a("stonebrick_cracked");
+			this.topIcon = reg.func_94245_a("stonebrick_cracked");
 
 			this.st1 = reg.func_94245_a("stonebrick_cracked");
 			this.st2 = reg.func_94245_a("stonebrick_cracked");

@@ -83,8 +83,8 @@ public class mcreator_decorativePlanks {
 		int unused5 = 0;
 		int unused6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 
 		IIcon st1 = null;
 		IIcon st2 = null;
@@ -117,13 +117,13 @@ public class mcreator_decorativePlanks {
 		@SideOnly(value = Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int x, int y) {
-			// Maps x 0..5 to gor, dol, st1, st2, st4, st3 in that order, with gor for any other x.
+			// Maps x 0..5 to bottomIcon, topIcon, st1, st2, st4, st3 in that order, with bottomIcon for any other x.
 			// Since all six hold one texture, every face renders alike.
 			if (x == 0) {
-				return this.gor;
+				return this.bottomIcon;
 			}
 			if (x == 1) {
-				return this.dol;
+				return this.topIcon;
 			}
 			if (x == 2) {
 				return this.st1;
@@ -137,15 +137,15 @@ public class mcreator_decorativePlanks {
 			if (x == 5) {
 				return this.st3;
 			}
-			return this.gor;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(value = Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("decorative_planks");
+			this.bottomIcon = reg.func_94245_a("decorative_planks");
 
-			this.dol = reg.func_94245_a("decorative_planks");
+			this.topIcon = reg.func_94245_a("decorative_planks");
 
 			this.st1 = reg.func_94245_a("decorative_planks");
 			this.st2 = reg.func_94245_a("decorative_planks");

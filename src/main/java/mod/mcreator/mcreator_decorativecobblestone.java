@@ -83,8 +83,8 @@ public class mcreator_decorativecobblestone {
 		int unused5 = 0;
 		int unused6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 
 		IIcon st1 = null;
 		IIcon st2 = null;
@@ -118,12 +118,12 @@ public class mcreator_decorativecobblestone {
 		@Override
 		public IIcon func_149691_a(int x, int y) {
 			// Faces 4 and 5 read st4 and st3, swapping the field order, and x outside 0..5 returns
-			// gor; y is ignored.
+			// bottomIcon; y is ignored.
 			if (x == 0) {
-				return this.gor;
+				return this.bottomIcon;
 			}
 			if (x == 1) {
-				return this.dol;
+				return this.topIcon;
 			}
 			if (x == 2) {
 				return this.st1;
@@ -137,7 +137,7 @@ public class mcreator_decorativecobblestone {
 			if (x == 5) {
 				return this.st3;
 			}
-			return this.gor;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(value = Side.CLIENT)
@@ -145,9 +145,9 @@ public class mcreator_decorativecobblestone {
 		public void func_149651_a(IIconRegister reg) {
 			// Fills all six slots with the same name; until this runs they stay null and
 			// func_149691_a returns null.
-			this.gor = reg.func_94245_a("decorative_cobblestone");
+			this.bottomIcon = reg.func_94245_a("decorative_cobblestone");
 
-			this.dol = reg.func_94245_a("decorative_cobblestone");
+			this.topIcon = reg.func_94245_a("decorative_cobblestone");
 
 			this.st1 = reg.func_94245_a("decorative_cobblestone");
 			this.st2 = reg.func_94245_a("decorative_cobblestone");

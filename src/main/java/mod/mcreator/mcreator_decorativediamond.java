@@ -79,8 +79,8 @@ public class mcreator_decorativediamond {
 		int unused5 = 0;
 		int unused6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 
 		IIcon st1 = null;
 		IIcon st2 = null;
@@ -115,10 +115,10 @@ public class mcreator_decorativediamond {
 			// The 4/5 swap of st4 and st3 changes nothing visible, since both hold the same
 			// texture.
 			if (x == 0) {
-				return this.gor;
+				return this.bottomIcon;
 			}
 			if (x == 1) {
-				return this.dol;
+				return this.topIcon;
 			}
 			if (x == 2) {
 				return this.st1;
@@ -132,16 +132,16 @@ public class mcreator_decorativediamond {
 			if (x == 5) {
 				return this.st3;
 			}
-			return this.gor;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(value = Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
 			// Until this runs every slot is null, so func_149691_a would return null for any x.
-			this.gor = reg.func_94245_a("diamond_block");
+			this.bottomIcon = reg.func_94245_a("diamond_block");
 
-			this.dol = reg.func_94245_a("diamond_block");
+			this.topIcon = reg.func_94245_a("diamond_block");
 
 			this.st1 = reg.func_94245_a("diamond_side_0");
 			this.st2 = reg.func_94245_a("diamond_side_0");

@@ -93,8 +93,8 @@ public class mcreator_decorativeglowstone {
 		int value6 = 0;
 		Random field_149942_b = new Random();
 
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -132,11 +132,11 @@ public class mcreator_decorativeglowstone {
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
 			// The icon is chosen by side index alone and meta is ignored. Sides 4 and 5 take st4
-			// and st3 in crossed order, and any index outside 0..5 falls back to gor.
+			// and st3 in crossed order, and any index outside 0..5 falls back to bottomIcon.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
 				return st1;
 			if (side == 3)
@@ -145,7 +145,7 @@ public class mcreator_decorativeglowstone {
 				return st4;
 			if (side == 5)
 				return st3;
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -153,8 +153,8 @@ public class mcreator_decorativeglowstone {
 		public void func_149651_a(IIconRegister reg) {
 			// Every field gets the same texture name, so all faces look alike; giving one face its
 			// own texture means changing just its line here.
-			gor = reg.func_94245_a("decorative_glowstone");
-			dol = reg.func_94245_a("decorative_glowstone");
+			bottomIcon = reg.func_94245_a("decorative_glowstone");
+			topIcon = reg.func_94245_a("decorative_glowstone");
 			st1 = reg.func_94245_a("decorative_glowstone");
 			st2 = reg.func_94245_a("decorative_glowstone");
 			st3 = reg.func_94245_a("decorative_glowstone");

@@ -87,8 +87,8 @@ public class mcreator_decorativegoldblock {
 		int value6 = 0;
 		Random field_149942_b = new Random();
 
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -123,12 +123,12 @@ public class mcreator_decorativegoldblock {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 0 and 1 get gor and dol, sides 2..5 get the st fields with 4 and 5 crossed,
-			// and out-of-range sides reuse gor.
+			// Sides 0 and 1 get bottomIcon and topIcon, sides 2..5 get the st fields with 4 and 5 crossed,
+			// and out-of-range sides reuse bottomIcon.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
 				return st1;
 			if (side == 3)
@@ -137,7 +137,7 @@ public class mcreator_decorativegoldblock {
 				return st4;
 			if (side == 5)
 				return st3;
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -145,8 +145,8 @@ public class mcreator_decorativegoldblock {
 		public void func_149651_a(IIconRegister reg) {
 			// Faces 0 and 1 load gold_side_1 and the four others load gold_side_0. Until this
 			// runs, every icon field is null.
-			gor = reg.func_94245_a("gold_side_1");
-			dol = reg.func_94245_a("gold_side_1");
+			bottomIcon = reg.func_94245_a("gold_side_1");
+			topIcon = reg.func_94245_a("gold_side_1");
 			st1 = reg.func_94245_a("gold_side_0");
 			st2 = reg.func_94245_a("gold_side_0");
 			st3 = reg.func_94245_a("gold_side_0");

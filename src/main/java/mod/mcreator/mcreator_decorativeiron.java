@@ -88,8 +88,8 @@ public class mcreator_decorativeiron {
 		int value6 = 0;
 		Random field_149942_b = new Random();
 
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -126,11 +126,11 @@ public class mcreator_decorativeiron {
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
 			// Meta is ignored and only the side index counts. Side 4 maps to st4 and side 5 to
-			// st3, and anything outside 0..5 gets gor.
+			// st3, and anything outside 0..5 gets bottomIcon.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
 				return st1;
 			if (side == 3)
@@ -139,7 +139,7 @@ public class mcreator_decorativeiron {
 				return st4;
 			if (side == 5)
 				return st3;
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -147,8 +147,8 @@ public class mcreator_decorativeiron {
 		public void func_149651_a(IIconRegister reg) {
 			// Two textures are used: iron_side_1 for faces 0 and 1, and iron_side_0 for the four
 			// side faces.
-			gor = reg.func_94245_a("iron_side_1");
-			dol = reg.func_94245_a("iron_side_1");
+			bottomIcon = reg.func_94245_a("iron_side_1");
+			topIcon = reg.func_94245_a("iron_side_1");
 			st1 = reg.func_94245_a("iron_side_0");
 			st2 = reg.func_94245_a("iron_side_0");
 			st3 = reg.func_94245_a("iron_side_0");

@@ -92,8 +92,8 @@ public class mcreator_decorativequartz {
 		int value6 = 0;
 		Random field_149942_b = new Random();
 
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -130,12 +130,12 @@ public class mcreator_decorativequartz {
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
 			// The side index alone selects the field, with sides 4 and 5 crossed and unknown sides
-			// mapped to gor. Since every field holds the same texture, the result looks the same
+			// mapped to bottomIcon. Since every field holds the same texture, the result looks the same
 			// on every face.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
 				return st1;
 			if (side == 3)
@@ -144,7 +144,7 @@ public class mcreator_decorativequartz {
 				return st4;
 			if (side == 5)
 				return st3;
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -152,8 +152,8 @@ public class mcreator_decorativequartz {
 		public void func_149651_a(IIconRegister reg) {
 			// Each of the six fields loads decorative_quartz, so a per-face texture change only
 			// needs its own line edited.
-			gor = reg.func_94245_a("decorative_quartz");
-			dol = reg.func_94245_a("decorative_quartz");
+			bottomIcon = reg.func_94245_a("decorative_quartz");
+			topIcon = reg.func_94245_a("decorative_quartz");
 			st1 = reg.func_94245_a("decorative_quartz");
 			st2 = reg.func_94245_a("decorative_quartz");
 			st3 = reg.func_94245_a("decorative_quartz");

@@ -100,8 +100,8 @@ public class mcreator_decorativesandstone {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -141,9 +141,9 @@ public class mcreator_decorativesandstone {
 		        // Sides 0 to 5 each pick a field, with side 4 mapped to st4 and side 5 to st3.
 		        // Until func_149651_a has run, every field is null and so is the result.
 		        if(side == 0)
-		        	return gor;
+		        	return bottomIcon;
 		        if(side == 1)
-		        	return dol;
+		        	return topIcon;
 		        if(side == 2)
 		        	return st1;
 		        if(side == 3)
@@ -153,8 +153,8 @@ public class mcreator_decorativesandstone {
 		        if(side == 5)
 		        	return st3;
  
-		    	// Any side outside 0..5 falls back to gor.
-		    	return gor;
+		    	// Any side outside 0..5 falls back to bottomIcon.
+		    	return bottomIcon;
 		    }
 		    @SideOnly(Side.CLIENT)
 		    @Override
@@ -163,8 +163,8 @@ public class mcreator_decorativesandstone {
 		    	
 		        // All six fields load the same texture name, so every face looks alike even though
 		        // func_149691_a picks per side.
-		        gor = iconRegister.func_94245_a("decorative_sandstone");
-		        dol = iconRegister.func_94245_a("decorative_sandstone");
+		        bottomIcon = iconRegister.func_94245_a("decorative_sandstone");
+		        topIcon = iconRegister.func_94245_a("decorative_sandstone");
 		        st1 = iconRegister.func_94245_a("decorative_sandstone");
 		        st2 = iconRegister.func_94245_a("decorative_sandstone");
 		        st3 = iconRegister.func_94245_a("decorative_sandstone");

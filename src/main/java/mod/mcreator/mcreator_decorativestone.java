@@ -98,8 +98,8 @@ public class mcreator_decorativestone {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -134,12 +134,12 @@ public class mcreator_decorativestone {
 		    @SideOnly(Side.CLIENT)
     		public IIcon func_149691_a(int side, int metadata) {
 		    
-		        // Side 4 returns st4 and side 5 returns st3. Unknown sides fall through to gor,
+		        // Side 4 returns st4 and side 5 returns st3. Unknown sides fall through to bottomIcon,
 		        // and all fields are null until func_149651_a fills them.
 		        if(side == 0)
-		        	return gor;
+		        	return bottomIcon;
 		        if(side == 1)
-		        	return dol;
+		        	return topIcon;
 		        if(side == 2)
 		        	return st1;
 		        if(side == 3)
@@ -149,7 +149,7 @@ public class mcreator_decorativestone {
 		        if(side == 5)
 		        	return st3;
  
-		    	return gor;
+		    	return bottomIcon;
 		    }
 		    @SideOnly(Side.CLIENT)
 		    @Override
@@ -158,8 +158,8 @@ public class mcreator_decorativestone {
 		    	
 		        // The same texture name fills all six fields, so the per-side choice in
 		        // func_149691_a has no visible effect.
-		        gor = iconRegister.func_94245_a("decorative_stone");
-		        dol = iconRegister.func_94245_a("decorative_stone");
+		        bottomIcon = iconRegister.func_94245_a("decorative_stone");
+		        topIcon = iconRegister.func_94245_a("decorative_stone");
 		        st1 = iconRegister.func_94245_a("decorative_stone");
 		        st2 = iconRegister.func_94245_a("decorative_stone");
 		        st3 = iconRegister.func_94245_a("decorative_stone");

@@ -98,8 +98,8 @@ public class mcreator_decorativewoolblack {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -136,11 +136,11 @@ public class mcreator_decorativewoolblack {
     		public IIcon func_149691_a(int side, int metadata) {
 		    
 		        // Maps each side to an icon field, with side 4 to st4 and side 5 to st3.
-		        // Out-of-range sides get gor, and before icon registration the result is null.
+		        // Out-of-range sides get bottomIcon, and before icon registration the result is null.
 		        if(side == 0)
-		        	return gor;
+		        	return bottomIcon;
 		        if(side == 1)
-		        	return dol;
+		        	return topIcon;
 		        if(side == 2)
 		        	return st1;
 		        if(side == 3)
@@ -150,7 +150,7 @@ public class mcreator_decorativewoolblack {
 		        if(side == 5)
 		        	return st3;
  
-		    	return gor;
+		    	return bottomIcon;
 		    }
 		    @SideOnly(Side.CLIENT)
 		    @Override
@@ -158,8 +158,8 @@ public class mcreator_decorativewoolblack {
 		    	
 		    	
 		        // Every field receives the same texture name, so all faces render identically.
-		        gor = iconRegister.func_94245_a("decorative_wool_black");
-		        dol = iconRegister.func_94245_a("decorative_wool_black");
+		        bottomIcon = iconRegister.func_94245_a("decorative_wool_black");
+		        topIcon = iconRegister.func_94245_a("decorative_wool_black");
 		        st1 = iconRegister.func_94245_a("decorative_wool_black");
 		        st2 = iconRegister.func_94245_a("decorative_wool_black");
 		        st3 = iconRegister.func_94245_a("decorative_wool_black");

@@ -97,8 +97,8 @@ public class mcreator_decorativewoolblue {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -133,11 +133,11 @@ public class mcreator_decorativewoolblue {
     		public IIcon func_149691_a(int side, int metadata) {
 		    
 		        // Each side 0 to 5 selects a field, with 4 and 5 taking st4 and st3. Other sides
-		        // default to gor, and every field is null until func_149651_a runs.
+		        // default to bottomIcon, and every field is null until func_149651_a runs.
 		        if(side == 0)
-		        	return gor;
+		        	return bottomIcon;
 		        if(side == 1)
-		        	return dol;
+		        	return topIcon;
 		        if(side == 2)
 		        	return st1;
 		        if(side == 3)
@@ -147,7 +147,7 @@ public class mcreator_decorativewoolblue {
 		        if(side == 5)
 		        	return st3;
  
-		    	return gor;
+		    	return bottomIcon;
 		    }
 		    @SideOnly(Side.CLIENT)
 		    @Override
@@ -156,8 +156,8 @@ public class mcreator_decorativewoolblue {
 		    	
 		        // One texture name is assigned to all six fields, making the side mapping in
 		        // func_149691_a visually uniform.
-		        gor = iconRegister.func_94245_a("decorative_wool_blue");
-		        dol = iconRegister.func_94245_a("decorative_wool_blue");
+		        bottomIcon = iconRegister.func_94245_a("decorative_wool_blue");
+		        topIcon = iconRegister.func_94245_a("decorative_wool_blue");
 		        st1 = iconRegister.func_94245_a("decorative_wool_blue");
 		        st2 = iconRegister.func_94245_a("decorative_wool_blue");
 		        st3 = iconRegister.func_94245_a("decorative_wool_blue");

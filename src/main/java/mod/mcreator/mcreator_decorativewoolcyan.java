@@ -85,8 +85,8 @@ public class mcreator_decorativewoolcyan {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -125,11 +125,11 @@ public class mcreator_decorativewoolcyan {
 		@Override
 		public IIcon func_149691_a(int index, int meta) {
 			// Index 4 returns st4 and index 5 returns st3. Any index outside 0..5 falls back to
-			// gor.
+			// bottomIcon.
 			if (index == 0)
-				return gor;
+				return bottomIcon;
 			if (index == 1)
-				return dol;
+				return topIcon;
 			if (index == 2)
 				return st1;
 			if (index == 3)
@@ -138,15 +138,15 @@ public class mcreator_decorativewoolcyan {
 				return st4;
 			if (index == 5)
 				return st3;
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister ir) {
 			// All six icons load the same texture name, so every face looks alike.
-			gor = ir.func_94245_a("decorative_wool_cyan");
-			dol = ir.func_94245_a("decorative_wool_cyan");
+			bottomIcon = ir.func_94245_a("decorative_wool_cyan");
+			topIcon = ir.func_94245_a("decorative_wool_cyan");
 			st1 = ir.func_94245_a("decorative_wool_cyan");
 			st2 = ir.func_94245_a("decorative_wool_cyan");
 			st3 = ir.func_94245_a("decorative_wool_cyan");

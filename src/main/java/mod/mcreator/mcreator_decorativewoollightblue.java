@@ -76,8 +76,8 @@ public class mcreator_decorativewoollightblue {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -112,13 +112,13 @@ public class mcreator_decorativewoollightblue {
 		@Override
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) {
-			// Index 4 returns st4 and 5 returns st3, and any index outside 0..5 falls back to gor.
+			// Index 4 returns st4 and 5 returns st3, and any index outside 0..5 falls back to bottomIcon.
 			// par2 is ignored, so the stored facing never changes the icon.
 			if (i == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (i == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (i == 2) {
 				return st1;
@@ -132,7 +132,7 @@ public class mcreator_decorativewoollightblue {
 			if (i == 5) {
 				return st3;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@Override
@@ -140,8 +140,8 @@ public class mcreator_decorativewoollightblue {
 		public void func_149651_a(IIconRegister reg) {
 			// All six faces load the same texture, the one also set in the builder chain, so the
 			// face mapping above has no visible effect yet.
-			gor = reg.func_94245_a("decorative_wool_light_blue");
-			dol = reg.func_94245_a("decorative_wool_light_blue");
+			bottomIcon = reg.func_94245_a("decorative_wool_light_blue");
+			topIcon = reg.func_94245_a("decorative_wool_light_blue");
 			st1 = reg.func_94245_a("decorative_wool_light_blue");
 			st2 = reg.func_94245_a("decorative_wool_light_blue");
 			st3 = reg.func_94245_a("decorative_wool_light_blue");

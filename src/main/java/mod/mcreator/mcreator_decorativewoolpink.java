@@ -71,8 +71,8 @@ public class mcreator_decorativewoolpink {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -107,11 +107,11 @@ public class mcreator_decorativewoolpink {
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
 			// meta plays no part, so the stored facing never alters the icon. Any side beyond 0 to
-			// 5 gets gor.
+			// 5 gets bottomIcon.
 			if(side == 0)
-				return gor;
+				return bottomIcon;
 			if(side == 1)
-				return dol;
+				return topIcon;
 			if(side == 2)
 				return st1;
 			if(side == 3)
@@ -120,7 +120,7 @@ public class mcreator_decorativewoolpink {
 				return st4;
 			if(side == 5)
 				return st3;
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -128,8 +128,8 @@ public class mcreator_decorativewoolpink {
 		public void func_149651_a(IIconRegister register) {
 			// Every face loads the same texture, so the per-side choice above has no visible
 			// effect until these names differ.
-			gor = register.func_94245_a("decorative_wool_pink");
-			dol = register.func_94245_a("decorative_wool_pink");
+			bottomIcon = register.func_94245_a("decorative_wool_pink");
+			topIcon = register.func_94245_a("decorative_wool_pink");
 			st1 = register.func_94245_a("decorative_wool_pink");
 			st2 = register.func_94245_a("decorative_wool_pink");
 			st3 = register.func_94245_a("decorative_wool_pink");

@@ -71,8 +71,8 @@ public class mcreator_decorativewoolpurple {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -107,11 +107,11 @@ public class mcreator_decorativewoolpurple {
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
 			// meta is ignored, so the stored facing never affects the icon. Sides outside 0 to 5
-			// fall back to gor.
+			// fall back to bottomIcon.
 			if(side == 0)
-				return gor;
+				return bottomIcon;
 			if(side == 1)
-				return dol;
+				return topIcon;
 			if(side == 2)
 				return st1;
 			if(side == 3)
@@ -120,7 +120,7 @@ public class mcreator_decorativewoolpurple {
 				return st4;
 			if(side == 5)
 				return st3;
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -128,8 +128,8 @@ public class mcreator_decorativewoolpurple {
 		public void func_149651_a(IIconRegister register) {
 			// All six faces share one texture name, so the side mapping above looks uniform until
 			// these differ.
-			gor = register.func_94245_a("decorative_wool_purple");
-			dol = register.func_94245_a("decorative_wool_purple");
+			bottomIcon = register.func_94245_a("decorative_wool_purple");
+			topIcon = register.func_94245_a("decorative_wool_purple");
 			st1 = register.func_94245_a("decorative_wool_purple");
 			st2 = register.func_94245_a("decorative_wool_purple");
 			st3 = register.func_94245_a("decorative_wool_purple");

@@ -70,8 +70,8 @@ public class mcreator_decorativewoolwhite
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -109,14 +109,14 @@ public class mcreator_decorativewoolwhite
 		@Override
 		public IIcon func_149691_a(int side, int meta)
 		{
-			// Faces 4 and 5 read st4 and then st3, and any side outside 0..5 falls back to gor.
+			// Faces 4 and 5 read st4 and then st3, and any side outside 0..5 falls back to bottomIcon.
 			if (side == 0)
 			{
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1)
 			{
-				return dol;
+				return topIcon;
 			}
 			if (side == 2)
 			{
@@ -134,7 +134,7 @@ public class mcreator_decorativewoolwhite
 			{
 				return st3;
 			}
-			return gor;
+			return bottomIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
@@ -143,8 +143,8 @@ public class mcreator_decorativewoolwhite
 		{
 			// All six fields load the same texture, so the face mapping above only shows once
 			// these names differ.
-			gor = icon.func_94245_a("decorative_wool_white");
-			dol = icon.func_94245_a("decorative_wool_white");
+			bottomIcon = icon.func_94245_a("decorative_wool_white");
+			topIcon = icon.func_94245_a("decorative_wool_white");
 			st1 = icon.func_94245_a("decorative_wool_white");
 			st2 = icon.func_94245_a("decorative_wool_white");
 			st3 = icon.func_94245_a("decorative_wool_white");

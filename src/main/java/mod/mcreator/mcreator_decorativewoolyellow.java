@@ -71,8 +71,8 @@ public class mcreator_decorativewoolyellow
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -108,15 +108,15 @@ public class mcreator_decorativewoolyellow
 		@Override
 		public IIcon func_149691_a(int side, int meta)
 		{
-			// Sides outside 0..5 fall back to gor. Every field holds the same texture, so no face
+			// Sides outside 0..5 fall back to bottomIcon. Every field holds the same texture, so no face
 			// differs at present.
 			if (side == 0)
 			{
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1)
 			{
-				return dol;
+				return topIcon;
 			}
 			if (side == 2)
 			{
@@ -134,15 +134,15 @@ public class mcreator_decorativewoolyellow
 			{
 				return st3;
 			}
-			return gor;
+			return bottomIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister icon)
 		{
-			gor = icon.func_94245_a("decorative_wool_yellow");
-			dol = icon.func_94245_a("decorative_wool_yellow");
+			bottomIcon = icon.func_94245_a("decorative_wool_yellow");
+			topIcon = icon.func_94245_a("decorative_wool_yellow");
 			st1 = icon.func_94245_a("decorative_wool_yellow");
 			st2 = icon.func_94245_a("decorative_wool_yellow");
 			st3 = icon.func_94245_a("decorative_wool_yellow");

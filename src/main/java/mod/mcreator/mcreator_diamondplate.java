@@ -66,8 +66,8 @@ public class mcreator_diamondplate
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -100,14 +100,14 @@ public class mcreator_diamondplate
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta)
 		{
-			// All six icon fields hold diamond_block, and sides beyond 0..5 get gor.
+			// All six icon fields hold diamond_block, and sides beyond 0..5 get bottomIcon.
 			if (side == 0)
 			{
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1)
 			{
-				return dol;
+				return topIcon;
 			}
 			if (side == 2)
 			{
@@ -125,14 +125,14 @@ public class mcreator_diamondplate
 			{
 				return st3;
 			}
-			return gor;
+			return bottomIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister icon)
 		{
-			gor = icon.func_94245_a("diamond_block");
-			dol = icon.func_94245_a("diamond_block");
+			bottomIcon = icon.func_94245_a("diamond_block");
+			topIcon = icon.func_94245_a("diamond_block");
 			st1 = icon.func_94245_a("diamond_block");
 			st2 = icon.func_94245_a("diamond_block");
 			st3 = icon.func_94245_a("diamond_block");

@@ -66,8 +66,8 @@ public class mcreator_emeraldplate
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -100,14 +100,14 @@ public class mcreator_emeraldplate
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta)
 		{
-			// Any side outside 0..5 returns gor. Every field is loaded with emerald_block.
+			// Any side outside 0..5 returns bottomIcon. Every field is loaded with emerald_block.
 			if (side == 0)
 			{
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1)
 			{
-				return dol;
+				return topIcon;
 			}
 			if (side == 2)
 			{
@@ -125,14 +125,14 @@ public class mcreator_emeraldplate
 			{
 				return st3;
 			}
-			return gor;
+			return bottomIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister icon)
 		{
-			gor = icon.func_94245_a("emerald_block");
-			dol = icon.func_94245_a("emerald_block");
+			bottomIcon = icon.func_94245_a("emerald_block");
+			topIcon = icon.func_94245_a("emerald_block");
 			st1 = icon.func_94245_a("emerald_block");
 			st2 = icon.func_94245_a("emerald_block");
 			st3 = icon.func_94245_a("emerald_block");

@@ -63,8 +63,8 @@ public class mcreator_endstonesmooth
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -100,15 +100,15 @@ public class mcreator_endstonesmooth
 		@Override
 		public IIcon func_149691_a(int side, int meta)
 		{
-			// Sides 0..5 each read one field, and any other value falls back to gor. All six
+			// Sides 0..5 each read one field, and any other value falls back to bottomIcon. All six
 			// fields hold end_stone_smooth.
 			if (side == 0)
 			{
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1)
 			{
-				return dol;
+				return topIcon;
 			}
 			if (side == 2)
 			{
@@ -126,15 +126,15 @@ public class mcreator_endstonesmooth
 			{
 				return st3;
 			}
-			return gor;
+			return bottomIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister icon)
 		{
-			gor = icon.func_94245_a("end_stone_smooth");
-			dol = icon.func_94245_a("end_stone_smooth");
+			bottomIcon = icon.func_94245_a("end_stone_smooth");
+			topIcon = icon.func_94245_a("end_stone_smooth");
 			st1 = icon.func_94245_a("end_stone_smooth");
 			st2 = icon.func_94245_a("end_stone_smooth");
 			st3 = icon.func_94245_a("end_stone_smooth");

@@ -134,8 +134,8 @@ public class mcreator_glowplanksjungle {
 
 		Random field_149942_b = new Random();
 
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -145,13 +145,13 @@ public class mcreator_glowplanksjungle {
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
 			// Sides 4 and 5 take st4 and st3, the reverse of the order for 2 and 3. meta is
-			// ignored, and any other side value falls back to gor. All six icons load one texture
+			// ignored, and any other side value falls back to bottomIcon. All six icons load one texture
 			// here, so the order makes no visible difference.
 			if (side == 0) {
-				return (IIcon) gor;
+				return (IIcon) bottomIcon;
 			}
 			if (side == 1) {
-				return (IIcon) dol;
+				return (IIcon) topIcon;
 			}
 			if (side == 2) {
 				return (IIcon) st1;
@@ -165,7 +165,7 @@ public class mcreator_glowplanksjungle {
 			if (side == 5) {
 				return (IIcon) st3;
 			}
-			return (IIcon) gor;
+			return (IIcon) bottomIcon;
 		}
 
 		@Override
@@ -173,8 +173,8 @@ public class mcreator_glowplanksjungle {
 		public void func_149651_a(IIconRegister icon) {
 			// Until this client-only method runs, all six icon fields are null, so func_149691_a
 			// returns null.
-			this.gor = icon.func_94245_a(("glowplanks_jungle"));
-			this.dol = icon.func_94245_a(("glowplanks_jungle"));
+			this.bottomIcon = icon.func_94245_a(("glowplanks_jungle"));
+			this.topIcon = icon.func_94245_a(("glowplanks_jungle"));
 			this.st1 = icon.func_94245_a(("glowplanks_jungle"));
 			this.st2 = icon.func_94245_a(("glowplanks_jungle"));
 			this.st3 = icon.func_94245_a(("glowplanks_jungle"));

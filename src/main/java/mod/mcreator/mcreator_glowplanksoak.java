@@ -108,9 +108,9 @@ public class mcreator_glowplanksoak {
 
 		Random field_149942_b = new Random();
 
-		IIcon gor = null;
+		IIcon bottomIcon = null;
 
-		IIcon dol = null;
+		IIcon topIcon = null;
 
 		IIcon st1 = null;
 
@@ -124,12 +124,12 @@ public class mcreator_glowplanksoak {
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
 			// Each of sides 0 to 5 has its own field, with 4 and 5 crossed to st4 and st3. Any
-			// other value returns gor, and meta plays no part.
+			// other value returns bottomIcon, and meta plays no part.
 			if (side == 0) {
-				return (IIcon) gor;
+				return (IIcon) bottomIcon;
 			}
 			if (side == 1) {
-				return (IIcon) dol;
+				return (IIcon) topIcon;
 			}
 			if (side == 2) {
 				return (IIcon) st1;
@@ -143,7 +143,7 @@ public class mcreator_glowplanksoak {
 			if (side == 5) {
 				return (IIcon) st3;
 			}
-			return (IIcon) gor;
+			return (IIcon) bottomIcon;
 		}
 
 		@Override
@@ -151,8 +151,8 @@ public class mcreator_glowplanksoak {
 		public void func_149651_a(IIconRegister icon) {
 			// Client-only. All six fields get the same "glowplanks_oak" texture, so every face
 			// looks alike, and before this runs they are null.
-			this.gor = icon.func_94245_a(("glowplanks_oak"));
-			this.dol = icon.func_94245_a(("glowplanks_oak"));
+			this.bottomIcon = icon.func_94245_a(("glowplanks_oak"));
+			this.topIcon = icon.func_94245_a(("glowplanks_oak"));
 			this.st1 = icon.func_94245_a(("glowplanks_oak"));
 			this.st2 = icon.func_94245_a(("glowplanks_oak"));
 			this.st3 = icon.func_94245_a(("glowplanks_oak"));

@@ -118,8 +118,8 @@ public class mcreator_glowplanksspruce {
 
 		Random field_149942_b = new Random();
 
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -129,12 +129,12 @@ public class mcreator_glowplanksspruce {
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
 			// Checks sides 0 to 5 in turn, with 4 mapped to st4 and 5 to st3. Any value outside
-			// that range gets gor.
+			// that range gets bottomIcon.
 			if (side == 0) {
-				return (IIcon) gor;
+				return (IIcon) bottomIcon;
 			}
 			if (side == 1) {
-				return (IIcon) dol;
+				return (IIcon) topIcon;
 			}
 			if (side == 2) {
 				return (IIcon) st1;
@@ -148,7 +148,7 @@ public class mcreator_glowplanksspruce {
 			if (side == 5) {
 				return (IIcon) st3;
 			}
-			return (IIcon) gor;
+			return (IIcon) bottomIcon;
 		}
 
 		@Override
@@ -156,8 +156,8 @@ public class mcreator_glowplanksspruce {
 		public void func_149651_a(IIconRegister icon) {
 			// Fills all six fields with one "glowplanks_spruce" texture. This method is
 			// client-only, and func_149691_a returns null until it has run.
-			this.gor = icon.func_94245_a(("glowplanks_spruce"));
-			this.dol = icon.func_94245_a(("glowplanks_spruce"));
+			this.bottomIcon = icon.func_94245_a(("glowplanks_spruce"));
+			this.topIcon = icon.func_94245_a(("glowplanks_spruce"));
 			this.st1 = icon.func_94245_a(("glowplanks_spruce"));
 			this.st2 = icon.func_94245_a(("glowplanks_spruce"));
 			this.st3 = icon.func_94245_a(("glowplanks_spruce"));

@@ -104,8 +104,8 @@ public class mcreator_glowwoodacacia {
 
 		Random field_149942_b = new Random();
 
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -114,14 +114,14 @@ public class mcreator_glowwoodacacia {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 0 and 1 read gor and dol, which load the top texture. Sides 2 to 5 read the
-			// side icons, with 4 and 5 crossed. Any other side returns gor, so unknown sides show
+			// Sides 0 and 1 read bottomIcon and topIcon, which load the top texture. Sides 2 to 5 read the
+			// side icons, with 4 and 5 crossed. Any other side returns bottomIcon, so unknown sides show
 			// the top texture.
 			if (side == 0) {
-				return (IIcon) gor;
+				return (IIcon) bottomIcon;
 			}
 			if (side == 1) {
-				return (IIcon) dol;
+				return (IIcon) topIcon;
 			}
 			if (side == 2) {
 				return (IIcon) st1;
@@ -135,16 +135,16 @@ public class mcreator_glowwoodacacia {
 			if (side == 5) {
 				return (IIcon) st3;
 			}
-			return (IIcon) gor;
+			return (IIcon) bottomIcon;
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister icon) {
-			// gor and dol get "glowwood_acacia_top" and the four st fields get
+			// bottomIcon and topIcon get "glowwood_acacia_top" and the four st fields get
 			// "glowwood_acacia_side". All six stay null until this client-only method runs.
-			this.gor = icon.func_94245_a(("glowwood_acacia_top"));
-			this.dol = icon.func_94245_a(("glowwood_acacia_top"));
+			this.bottomIcon = icon.func_94245_a(("glowwood_acacia_top"));
+			this.topIcon = icon.func_94245_a(("glowwood_acacia_top"));
 			this.st1 = icon.func_94245_a(("glowwood_acacia_side"));
 			this.st2 = icon.func_94245_a(("glowwood_acacia_side"));
 			this.st3 = icon.func_94245_a(("glowwood_acacia_side"));

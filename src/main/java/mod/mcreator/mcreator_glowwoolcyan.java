@@ -47,8 +47,8 @@ public class mcreator_glowwoolcyan {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -78,11 +78,11 @@ public class mcreator_glowwoolcyan {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2) {
 			// Sides 4 and 5 take st4 and st3, in reversed order. Sides outside 0-5 fall back to
-			// gor.
+			// bottomIcon.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
 				return st1;
 			if (side == 3)
@@ -91,14 +91,14 @@ public class mcreator_glowwoolcyan {
 				return st4;
 			if (side == 5)
 				return st3;
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// All six icons load one texture, so the side mapping has no visible effect yet.
-			gor = reg.func_94245_a("glowwool_cyan");
-			dol = reg.func_94245_a("glowwool_cyan");
+			bottomIcon = reg.func_94245_a("glowwool_cyan");
+			topIcon = reg.func_94245_a("glowwool_cyan");
 			st1 = reg.func_94245_a("glowwool_cyan");
 			st2 = reg.func_94245_a("glowwool_cyan");
 			st3 = reg.func_94245_a("glowwool_cyan");

@@ -76,8 +76,8 @@ public class mcreator_glowwoolyellow {
 		int unused5 = 0;
 		int unused6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -117,27 +117,27 @@ public class mcreator_glowwoolyellow {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(final int side, final int meta) {
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
 				return st1;
 			if (side == 3)
 				return st2;
 			// Sides 4 and 5 read st4 and st3, crosswise to the field order. Any value outside 0-5
-			// falls back to gor.
+			// falls back to bottomIcon.
 			if (side == 4)
 				return st4;
 			if (side == 5)
 				return st3;
-			return gor;
+			return bottomIcon;
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(final IIconRegister reg) {
-			gor = reg.func_94245_a("glowwool_yellow");
-			dol = reg.func_94245_a("glowwool_yellow");
+			bottomIcon = reg.func_94245_a("glowwool_yellow");
+			topIcon = reg.func_94245_a("glowwool_yellow");
 			st1 = reg.func_94245_a("glowwool_yellow");
 			st2 = reg.func_94245_a("glowwool_yellow");
 			st3 = reg.func_94245_a("glowwool_yellow");

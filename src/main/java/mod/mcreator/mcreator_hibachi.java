@@ -79,8 +79,8 @@ public class mcreator_hibachi {
 		int unused5 = 0;
 		int unused6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -135,9 +135,9 @@ public class mcreator_hibachi {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(final int side, final int meta) {
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
 				return st1;
 			if (side == 3)
@@ -146,7 +146,7 @@ public class mcreator_hibachi {
 				return st4;
 			if (side == 5)
 				return st3;
-			return gor;
+			return bottomIcon;
 		}
 
 		@Override
@@ -154,8 +154,8 @@ public class mcreator_hibachi {
 		public void func_149651_a(final IIconRegister reg) {
 			// Side 1 is the top, so only the top shows hibachi_top. The bottom and the four sides
 			// share decorative_cobblestone.
-			gor = reg.func_94245_a("decorative_cobblestone");
-			dol = reg.func_94245_a("hibachi_top");
+			bottomIcon = reg.func_94245_a("decorative_cobblestone");
+			topIcon = reg.func_94245_a("hibachi_top");
 			st1 = reg.func_94245_a("decorative_cobblestone");
 			st2 = reg.func_94245_a("decorative_cobblestone");
 			st3 = reg.func_94245_a("decorative_cobblestone");

@@ -68,8 +68,8 @@ public class mcreator_lavalamp {
 		int unused5 = 0;
 		int unused6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -105,9 +105,9 @@ public class mcreator_lavalamp {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(final int side, final int meta) {
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
 				return st1;
 			if (side == 3)
@@ -116,7 +116,7 @@ public class mcreator_lavalamp {
 				return st4;
 			if (side == 5)
 				return st3;
-			return gor;
+			return bottomIcon;
 		}
 
 		@Override
@@ -124,8 +124,8 @@ public class mcreator_lavalamp {
 		public void func_149651_a(final IIconRegister reg) {
 			// All six faces share the lavalamp texture, so the side order in func_149691_a makes
 			// no visible difference.
-			gor = reg.func_94245_a("lavalamp");
-			dol = reg.func_94245_a("lavalamp");
+			bottomIcon = reg.func_94245_a("lavalamp");
+			topIcon = reg.func_94245_a("lavalamp");
 			st1 = reg.func_94245_a("lavalamp");
 			st2 = reg.func_94245_a("lavalamp");
 			st3 = reg.func_94245_a("lavalamp");

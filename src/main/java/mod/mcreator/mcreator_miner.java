@@ -77,8 +77,8 @@ public class mcreator_miner {
 		int unused5 = 0;
 		int unused6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -129,9 +129,9 @@ public class mcreator_miner {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(final int side, final int meta) {
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
 				return st1;
 			if (side == 3)
@@ -140,7 +140,7 @@ public class mcreator_miner {
 				return st4;
 			if (side == 5)
 				return st3;
-			return gor;
+			return bottomIcon;
 		}
 
 		@Override
@@ -148,8 +148,8 @@ public class mcreator_miner {
 		public void func_149651_a(final IIconRegister reg) {
 			// Only the top (side 1) shows miner_face. The bottom and the four sides show
 			// miner_side.
-			gor = reg.func_94245_a("miner_side");
-			dol = reg.func_94245_a("miner_face");
+			bottomIcon = reg.func_94245_a("miner_side");
+			topIcon = reg.func_94245_a("miner_face");
 			st1 = reg.func_94245_a("miner_side");
 			st2 = reg.func_94245_a("miner_side");
 			st3 = reg.func_94245_a("miner_side");

@@ -81,8 +81,8 @@ public class mcreator_moltenobsidian {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b;
-		IIcon gor;
-		IIcon dol;
+		IIcon bottomIcon;
+		IIcon topIcon;
 		IIcon st1;
 		IIcon st2;
 		IIcon st3;
@@ -92,8 +92,8 @@ public class mcreator_moltenobsidian {
 		protected BlockMoltenobsidian() {
 			super(Material.field_151576_e);
 			this.field_149942_b = new Random();
-			this.gor = null;
-			this.dol = null;
+			this.bottomIcon = null;
+			this.topIcon = null;
 			this.st1 = null;
 			this.st2 = null;
 			this.st3 = null;
@@ -121,19 +121,19 @@ public class mcreator_moltenobsidian {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) {
-			// Index 4 reads st4 and index 5 reads st3; any other index falls back to gor. All six
+			// Index 4 reads st4 and index 5 reads st3; any other index falls back to bottomIcon. All six
 			// are null until func_149651_a has run.
-			return i == 0 ? this.gor
-					: (i == 1 ? this.dol
+			return i == 0 ? this.bottomIcon
+					: (i == 1 ? this.topIcon
 							: (i == 2 ? this.st1
-									: (i == 3 ? this.st2 : (i == 4 ? this.st4 : (i == 5 ? this.st3 : this.gor)))));
+									: (i == 3 ? this.st2 : (i == 4 ? this.st4 : (i == 5 ? this.st3 : this.bottomIcon)))));
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// All six icons load one name, so every index yields the same texture.
-			this.gor = reg.func_94245_a("obsidian_molten");
-			this.dol = reg.func_94245_a("obsidian_molten");
+			this.bottomIcon = reg.func_94245_a("obsidian_molten");
+			this.topIcon = reg.func_94245_a("obsidian_molten");
 			this.st1 = reg.func_94245_a("obsidian_molten");
 			this.st2 = reg.func_94245_a("obsidian_molten");
 			this.st3 = reg.func_94245_a("obsidian_molten");

@@ -82,8 +82,8 @@ public class mcreator_mossycobblestoneplate {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b;
-		IIcon gor;
-		IIcon dol;
+		IIcon bottomIcon;
+		IIcon topIcon;
 		IIcon st1;
 		IIcon st2;
 		IIcon st3;
@@ -95,8 +95,8 @@ public class mcreator_mossycobblestoneplate {
 			// the remaining properties.
 			super("", Material.field_151576_e, BlockPressurePlate.Sensitivity.everything);
 			this.field_149942_b = new Random();
-			this.gor = null;
-			this.dol = null;
+			this.bottomIcon = null;
+			this.topIcon = null;
 			this.st1 = null;
 			this.st2 = null;
 			this.st3 = null;
@@ -123,19 +123,19 @@ public class mcreator_mossycobblestoneplate {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) {
-			// Index 4 reads st4 and index 5 reads st3; other indices fall back to gor. All six are
+			// Index 4 reads st4 and index 5 reads st3; other indices fall back to bottomIcon. All six are
 			// null until func_149651_a has run.
-			return i == 0 ? this.gor
-					: (i == 1 ? this.dol
+			return i == 0 ? this.bottomIcon
+					: (i == 1 ? this.topIcon
 							: (i == 2 ? this.st1
-									: (i == 3 ? this.st2 : (i == 4 ? this.st4 : (i == 5 ? this.st3 : this.gor)))));
+									: (i == 3 ? this.st2 : (i == 4 ? this.st4 : (i == 5 ? this.st3 : this.bottomIcon)))));
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// Every icon loads the same name, so all indices show one texture.
-			this.gor = reg.func_94245_a("cobblestone_mossy");
-			this.dol = reg.func_94245_a("cobblestone_mossy");
+			this.bottomIcon = reg.func_94245_a("cobblestone_mossy");
+			this.topIcon = reg.func_94245_a("cobblestone_mossy");
 			this.st1 = reg.func_94245_a("cobblestone_mossy");
 			this.st2 = reg.func_94245_a("cobblestone_mossy");
 			this.st3 = reg.func_94245_a("cobblestone_mossy");

@@ -69,8 +69,8 @@ public class mcreator_quartzplate {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -130,11 +130,11 @@ public class mcreator_quartzplate {
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
 			// Side 4 maps to st4 and side 5 to st3. All six icons load one texture, so the swap
-			// only shows if they diverge. Any side outside 0-5 falls back to gor.
+			// only shows if they diverge. Any side outside 0-5 falls back to bottomIcon.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
 				return st1;
 			if (side == 3)
@@ -143,15 +143,15 @@ public class mcreator_quartzplate {
 				return st4;
 			if (side == 5)
 				return st3;
-			return gor;
+			return bottomIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
 			// Client only. The icon fields stay null until this runs.
-			gor = reg.func_94245_a("quartz_block_top");
-			dol = reg.func_94245_a("quartz_block_top");
+			bottomIcon = reg.func_94245_a("quartz_block_top");
+			topIcon = reg.func_94245_a("quartz_block_top");
 			st1 = reg.func_94245_a("quartz_block_top");
 			st2 = reg.func_94245_a("quartz_block_top");
 			st3 = reg.func_94245_a("quartz_block_top");

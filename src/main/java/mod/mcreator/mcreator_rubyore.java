@@ -66,8 +66,8 @@ public class mcreator_rubyore {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -128,11 +128,11 @@ public class mcreator_rubyore {
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
 			// Side 4 maps to st4 and side 5 to st3. All six icons load "ruby_ore", so the swap
-			// only shows if they diverge. Other sides fall back to gor.
+			// only shows if they diverge. Other sides fall back to bottomIcon.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
 				return st1;
 			if (side == 3)
@@ -141,14 +141,14 @@ public class mcreator_rubyore {
 				return st4;
 			if (side == 5)
 				return st3;
-			return gor;
+			return bottomIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("ruby_ore");
-			dol = reg.func_94245_a("ruby_ore");
+			bottomIcon = reg.func_94245_a("ruby_ore");
+			topIcon = reg.func_94245_a("ruby_ore");
 			st1 = reg.func_94245_a("ruby_ore");
 			st2 = reg.func_94245_a("ruby_ore");
 			st3 = reg.func_94245_a("ruby_ore");

@@ -77,9 +77,9 @@ public class mcreator_smoothobsidian {
 
 		Random field_149942_b = new Random();
 
-		IIcon gor = null;
+		IIcon bottomIcon = null;
 
-		IIcon dol = null;
+		IIcon topIcon = null;
 
 		IIcon st1 = null;
 
@@ -143,12 +143,12 @@ public class mcreator_smoothobsidian {
 		public IIcon func_149691_a(int side, int meta) {
 
 			// Each of sides 0..5 picks an icon, with 4 and 5 taking st4 and st3. Any other side
-			// falls back to gor.
+			// falls back to bottomIcon.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 
 			if (side == 1)
-				return dol;
+				return topIcon;
 
 			if (side == 2)
 				return st1;
@@ -162,7 +162,7 @@ public class mcreator_smoothobsidian {
 			if (side == 5)
 				return st3;
 
-			return gor;
+			return bottomIcon;
 
 		}
 
@@ -172,9 +172,9 @@ public class mcreator_smoothobsidian {
 
 			// All six icons load the same name, so every face looks alike. Before this method
 			// runs, each icon is null.
-			this.gor = reg.func_94245_a("smooth_obsidian");
+			this.bottomIcon = reg.func_94245_a("smooth_obsidian");
 
-			this.dol = reg.func_94245_a("smooth_obsidian");
+			this.topIcon = reg.func_94245_a("smooth_obsidian");
 
 			this.st1 = reg.func_94245_a("smooth_obsidian");
 

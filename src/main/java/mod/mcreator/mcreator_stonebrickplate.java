@@ -76,9 +76,9 @@ public class mcreator_stonebrickplate {
 
 		Random field_149942_b = new Random();
 
-		IIcon gor = null;
+		IIcon bottomIcon = null;
 
-		IIcon dol = null;
+		IIcon topIcon = null;
 
 		IIcon st1 = null;
 
@@ -142,12 +142,12 @@ public class mcreator_stonebrickplate {
 		public IIcon func_149691_a(int side, int meta) {
 
 			// Each of sides 0..5 picks an icon, with 4 and 5 taking st4 and st3. Any other side
-			// falls back to gor.
+			// falls back to bottomIcon.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 
 			if (side == 1)
-				return dol;
+				return topIcon;
 
 			if (side == 2)
 				return st1;
@@ -161,7 +161,7 @@ public class mcreator_stonebrickplate {
 			if (side == 5)
 				return st3;
 
-			return gor;
+			return bottomIcon;
 
 		}
 
@@ -171,9 +171,9 @@ public class mcreator_stonebrickplate {
 
 			// All six icons load "stonebrick", so every face looks alike. Before this method runs,
 			// each icon is null.
-			this.gor = reg.func_94245_a("stonebrick");
+			this.bottomIcon = reg.func_94245_a("stonebrick");
 
-			this.dol = reg.func_94245_a("stonebrick");
+			this.topIcon = reg.func_94245_a("stonebrick");
 
 			this.st1 = reg.func_94245_a("stonebrick");
 
