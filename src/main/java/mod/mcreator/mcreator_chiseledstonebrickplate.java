@@ -46,7 +46,7 @@ public class mcreator_chiseledstonebrickplate {
 		// X has no ingredient mapped, so those slots must stay empty. The pattern fills the whole
 		// 3x3 grid, so the two damage-3 stacks must sit in the bottom-left and bottom-middle
 		// slots. The result is one plate.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "XXX", "XXX", "67X", Character.valueOf('6'), new ItemStack(net.minecraft.init.Blocks.field_150417_aV, 1, 3), Character.valueOf('7'), new ItemStack(net.minecraft.init.Blocks.field_150417_aV, 1, 3) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "XXX", "67X", Character.valueOf('6'), new ItemStack(net.minecraft.init.Blocks.field_150417_aV, 1, 3), Character.valueOf('7'), new ItemStack(net.minecraft.init.Blocks.field_150417_aV, 1, 3) });
 	}
 	
 	public static BlockChiseledstonebrickplate block;

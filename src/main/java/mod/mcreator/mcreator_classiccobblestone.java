@@ -43,7 +43,7 @@ public class mcreator_classiccobblestone {
 	public void load(){
 		// A plus shape: four cobblestone around a centre of the damage-0 dye, with the corners
 		// left empty because X is unmapped. The result is four blocks.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(4)), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(net.minecraft.init.Blocks.field_150347_e, 1), Character.valueOf('3'), new ItemStack(net.minecraft.init.Blocks.field_150347_e, 1), Character.valueOf('4'), new ItemStack(net.minecraft.init.Items.field_151100_aR, 1, 0), Character.valueOf('5'), new ItemStack(net.minecraft.init.Blocks.field_150347_e, 1), Character.valueOf('7'), new ItemStack(net.minecraft.init.Blocks.field_150347_e, 1) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(net.minecraft.init.Blocks.field_150347_e, 1), Character.valueOf('3'), new ItemStack(net.minecraft.init.Blocks.field_150347_e, 1), Character.valueOf('4'), new ItemStack(net.minecraft.init.Items.field_151100_aR, 1, 0), Character.valueOf('5'), new ItemStack(net.minecraft.init.Blocks.field_150347_e, 1), Character.valueOf('7'), new ItemStack(net.minecraft.init.Blocks.field_150347_e, 1) });
 	}
 	
 	public static BlockClassiccobblestone block;

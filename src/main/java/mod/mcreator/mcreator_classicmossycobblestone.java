@@ -44,7 +44,7 @@ public class mcreator_classicmossycobblestone {
 		// A plus shape: field_150341_Y on the four edges, the damage-0 dye in the middle, and
 		// empty corners. The result is four blocks. mcreator_cobblerecipe1 adds a second route to
 		// this block that fills the corners, so the two patterns never match the same grid.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(4)), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(net.minecraft.init.Blocks.field_150341_Y, 1), Character.valueOf('3'), new ItemStack(net.minecraft.init.Blocks.field_150341_Y, 1), Character.valueOf('4'), new ItemStack(net.minecraft.init.Items.field_151100_aR, 1, 0), Character.valueOf('5'), new ItemStack(net.minecraft.init.Blocks.field_150341_Y, 1), Character.valueOf('7'), new ItemStack(net.minecraft.init.Blocks.field_150341_Y, 1) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(net.minecraft.init.Blocks.field_150341_Y, 1), Character.valueOf('3'), new ItemStack(net.minecraft.init.Blocks.field_150341_Y, 1), Character.valueOf('4'), new ItemStack(net.minecraft.init.Items.field_151100_aR, 1, 0), Character.valueOf('5'), new ItemStack(net.minecraft.init.Blocks.field_150341_Y, 1), Character.valueOf('7'), new ItemStack(net.minecraft.init.Blocks.field_150341_Y, 1) });
 	}
 	
 	public static BlockClassicmossycobblestone block;

@@ -45,7 +45,7 @@ public class mcreator_cobblestoneplate {
 		// X maps to nothing, so those slots must be empty. In a full 3x3 pattern the two
 		// cobblestones cannot shift; they must fill the bottom-left and bottom-middle slots. The
 		// result is one plate.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "XXX", "XXX", "67X", Character.valueOf('6'), new ItemStack(net.minecraft.init.Blocks.field_150347_e, 1), Character.valueOf('7'), new ItemStack(net.minecraft.init.Blocks.field_150347_e, 1) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "XXX", "67X", Character.valueOf('6'), new ItemStack(net.minecraft.init.Blocks.field_150347_e, 1), Character.valueOf('7'), new ItemStack(net.minecraft.init.Blocks.field_150347_e, 1) });
 	}
 	
 	public static BlockCobblestoneplate block;

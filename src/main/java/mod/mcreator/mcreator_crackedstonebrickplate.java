@@ -44,10 +44,10 @@ public class mcreator_crackedstonebrickplate {
 		// Only '6' and '7' have keys, and both are one Blocks.field_150417_aV with damage 2. So
 		// only the first two bottom-row cells hold an ingredient, every 'X' cell is left without
 		// one, and the output is a single block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "XXX", "XXX", "67X", '6',
-						new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (2)), '7',
-						new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (2)) });
+						new ItemStack(Blocks.field_150417_aV, 1, 2), '7',
+						new ItemStack(Blocks.field_150417_aV, 1, 2) });
 	}
 
 	/**
@@ -63,7 +63,7 @@ public class mcreator_crackedstonebrickplate {
 
 	static {
 		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
-		Block.field_149771_c.func_148756_a((int) (193), "Crackedstonebrickplate", block);
+		Block.field_149771_c.func_148756_a(193, "Crackedstonebrickplate", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 

@@ -43,15 +43,15 @@ public class mcreator_decorativePlanks {
 		// Each cell has its own key: the eight outer cells take one Blocks.field_150344_f apiece
 		// and the centre '4' takes one Items.field_151100_aR with damage 0. All nine must be
 		// filled, and they give 8 blocks.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150344_f, (int) (1)), '1',
-						new ItemStack(Blocks.field_150344_f, (int) (1)), '2',
-						new ItemStack(Blocks.field_150344_f, (int) (1)), '3',
-						new ItemStack(Blocks.field_150344_f, (int) (1)), '4', new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '5',
-						new ItemStack(Blocks.field_150344_f, (int) (1)), '6',
-						new ItemStack(Blocks.field_150344_f, (int) (1)), '7',
-						new ItemStack(Blocks.field_150344_f, (int) (1)), '8',
-						new ItemStack(Blocks.field_150344_f, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 8),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150344_f, 1), '1',
+						new ItemStack(Blocks.field_150344_f, 1), '2',
+						new ItemStack(Blocks.field_150344_f, 1), '3',
+						new ItemStack(Blocks.field_150344_f, 1), '4', new ItemStack(Items.field_151100_aR, 1, 0), '5',
+						new ItemStack(Blocks.field_150344_f, 1), '6',
+						new ItemStack(Blocks.field_150344_f, 1), '7',
+						new ItemStack(Blocks.field_150344_f, 1), '8',
+						new ItemStack(Blocks.field_150344_f, 1) });
 	}
 
 	/**
@@ -67,7 +67,7 @@ public class mcreator_decorativePlanks {
 
 	static {
 		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
-		Block.field_149771_c.func_148756_a((int) (180), "DecorativePlanks", block);
+		Block.field_149771_c.func_148756_a(180, "DecorativePlanks", block);
 		block.setHarvestLevel("axe", 0);
 	}
 

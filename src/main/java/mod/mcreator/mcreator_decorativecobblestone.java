@@ -42,15 +42,15 @@ public class mcreator_decorativecobblestone {
 	public void load() {
 		// Eight Blocks.field_150347_e surround one Items.field_151100_aR of damage 0 in the
 		// centre. Each cell has its own key, so every cell must be filled to get the 8 blocks.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150347_e, (int) (1)), '1',
-						new ItemStack(Blocks.field_150347_e, (int) (1)), '2',
-						new ItemStack(Blocks.field_150347_e, (int) (1)), '3',
-						new ItemStack(Blocks.field_150347_e, (int) (1)), '4', new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '5',
-						new ItemStack(Blocks.field_150347_e, (int) (1)), '6',
-						new ItemStack(Blocks.field_150347_e, (int) (1)), '7',
-						new ItemStack(Blocks.field_150347_e, (int) (1)), '8',
-						new ItemStack(Blocks.field_150347_e, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 8),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150347_e, 1), '1',
+						new ItemStack(Blocks.field_150347_e, 1), '2',
+						new ItemStack(Blocks.field_150347_e, 1), '3',
+						new ItemStack(Blocks.field_150347_e, 1), '4', new ItemStack(Items.field_151100_aR, 1, 0), '5',
+						new ItemStack(Blocks.field_150347_e, 1), '6',
+						new ItemStack(Blocks.field_150347_e, 1), '7',
+						new ItemStack(Blocks.field_150347_e, 1), '8',
+						new ItemStack(Blocks.field_150347_e, 1) });
 	}
 
 	/**
@@ -67,7 +67,7 @@ public class mcreator_decorativecobblestone {
 	static {
 		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
 		// Each block in this set passes its own id here: 193, 180, 179 and 222.
-		Block.field_149771_c.func_148756_a((int) (179), "Decorativecobblestone", block);
+		Block.field_149771_c.func_148756_a(179, "Decorativecobblestone", block);
 		block.setHarvestLevel("pickaxe", 1);
 	}
 

@@ -43,11 +43,11 @@ public class mcreator_decorativediamond {
 		// The corner 'X' cells have no key, so only the four edge cells take
 		// Blocks.field_150484_ah and the centre takes Items.field_151100_aR with damage 0; the
 		// result is 4 blocks.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)),
-				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150484_ah, (int) (1)), '3',
-						new ItemStack(Blocks.field_150484_ah, (int) (1)), '4', new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '5',
-						new ItemStack(Blocks.field_150484_ah, (int) (1)), '7',
-						new ItemStack(Blocks.field_150484_ah, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4),
+				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150484_ah, 1), '3',
+						new ItemStack(Blocks.field_150484_ah, 1), '4', new ItemStack(Items.field_151100_aR, 1, 0), '5',
+						new ItemStack(Blocks.field_150484_ah, 1), '7',
+						new ItemStack(Blocks.field_150484_ah, 1) });
 	}
 
 	/**
@@ -63,7 +63,7 @@ public class mcreator_decorativediamond {
 
 	static {
 		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
-		Block.field_149771_c.func_148756_a((int) (222), "Decorativediamond", block);
+		Block.field_149771_c.func_148756_a(222, "Decorativediamond", block);
 		block.setHarvestLevel("pickaxe", 2);
 	}
 

@@ -62,17 +62,17 @@ public class mcreator_decorativeglowstone {
 		// Each cell letter maps to the ItemStack that follows it. The eight outer cells take
 		// Blocks.field_150426_aN, the centre '4' takes Blocks.field_150348_b, and a match yields a
 		// stack of 8.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] {
 				"012", "345", "678", Character.valueOf('0'),
-				new ItemStack(Blocks.field_150426_aN, (int) (1)), Character.valueOf('1'),
-				new ItemStack(Blocks.field_150426_aN, (int) (1)), Character.valueOf('2'),
-				new ItemStack(Blocks.field_150426_aN, (int) (1)), Character.valueOf('3'),
-				new ItemStack(Blocks.field_150426_aN, (int) (1)), Character.valueOf('4'),
-				new ItemStack(Blocks.field_150348_b, (int) (1)), Character.valueOf('5'),
-				new ItemStack(Blocks.field_150426_aN, (int) (1)), Character.valueOf('6'),
-				new ItemStack(Blocks.field_150426_aN, (int) (1)), Character.valueOf('7'),
-				new ItemStack(Blocks.field_150426_aN, (int) (1)), Character.valueOf('8'),
-				new ItemStack(Blocks.field_150426_aN, (int) (1)) });
+				new ItemStack(Blocks.field_150426_aN, 1), Character.valueOf('1'),
+				new ItemStack(Blocks.field_150426_aN, 1), Character.valueOf('2'),
+				new ItemStack(Blocks.field_150426_aN, 1), Character.valueOf('3'),
+				new ItemStack(Blocks.field_150426_aN, 1), Character.valueOf('4'),
+				new ItemStack(Blocks.field_150348_b, 1), Character.valueOf('5'),
+				new ItemStack(Blocks.field_150426_aN, 1), Character.valueOf('6'),
+				new ItemStack(Blocks.field_150426_aN, 1), Character.valueOf('7'),
+				new ItemStack(Blocks.field_150426_aN, 1), Character.valueOf('8'),
+				new ItemStack(Blocks.field_150426_aN, 1) });
 	}
 
 	/**

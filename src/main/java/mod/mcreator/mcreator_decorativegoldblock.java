@@ -60,13 +60,13 @@ public class mcreator_decorativegoldblock {
 
 		// Only '1', '3', '4', '5' and '7' are mapped: Blocks.field_150340_R sits on the four edges
 		// and Items.field_151100_aR on the centre. The corner 'X' cells have no key entry.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] {
 				"X1X", "345", "X7X", Character.valueOf('1'),
-				new ItemStack(Blocks.field_150340_R, (int) (1)), Character.valueOf('3'),
-				new ItemStack(Blocks.field_150340_R, (int) (1)), Character.valueOf('4'),
-				new ItemStack(Items.field_151100_aR, (int) (1), 0), Character.valueOf('5'),
-				new ItemStack(Blocks.field_150340_R, (int) (1)), Character.valueOf('7'),
-				new ItemStack(Blocks.field_150340_R, (int) (1)) });
+				new ItemStack(Blocks.field_150340_R, 1), Character.valueOf('3'),
+				new ItemStack(Blocks.field_150340_R, 1), Character.valueOf('4'),
+				new ItemStack(Items.field_151100_aR, 1, 0), Character.valueOf('5'),
+				new ItemStack(Blocks.field_150340_R, 1), Character.valueOf('7'),
+				new ItemStack(Blocks.field_150340_R, 1) });
 	}
 
 	/**

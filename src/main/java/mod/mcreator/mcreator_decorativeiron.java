@@ -61,13 +61,13 @@ public class mcreator_decorativeiron {
 		// This is a plus shape: four Blocks.field_150339_S on the edges and Items.field_151100_aR
 		// with damage 0 in the centre. The corner 'X' letters have no mapping, and the output
 		// count is 4.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] {
 				"X1X", "345", "X7X", Character.valueOf('1'),
-				new ItemStack(Blocks.field_150339_S, (int) (1)), Character.valueOf('3'),
-				new ItemStack(Blocks.field_150339_S, (int) (1)), Character.valueOf('4'),
-				new ItemStack(Items.field_151100_aR, (int) (1), 0), Character.valueOf('5'),
-				new ItemStack(Blocks.field_150339_S, (int) (1)), Character.valueOf('7'),
-				new ItemStack(Blocks.field_150339_S, (int) (1)) });
+				new ItemStack(Blocks.field_150339_S, 1), Character.valueOf('3'),
+				new ItemStack(Blocks.field_150339_S, 1), Character.valueOf('4'),
+				new ItemStack(Items.field_151100_aR, 1, 0), Character.valueOf('5'),
+				new ItemStack(Blocks.field_150339_S, 1), Character.valueOf('7'),
+				new ItemStack(Blocks.field_150339_S, 1) });
 	}
 
 	/**

@@ -61,17 +61,17 @@ public class mcreator_decorativequartz {
 		// All nine cells are mapped. The eight outer cells take Blocks.field_150371_ca, and the
 		// centre '4' takes Items.field_151100_aR with damage 0, so only that item variant matches;
 		// the result is 8 blocks.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] {
 				"012", "345", "678", Character.valueOf('0'),
-				new ItemStack(Blocks.field_150371_ca, (int) (1)), Character.valueOf('1'),
-				new ItemStack(Blocks.field_150371_ca, (int) (1)), Character.valueOf('2'),
-				new ItemStack(Blocks.field_150371_ca, (int) (1)), Character.valueOf('3'),
-				new ItemStack(Blocks.field_150371_ca, (int) (1)), Character.valueOf('4'),
-				new ItemStack(Items.field_151100_aR, (int) (1), 0), Character.valueOf('5'),
-				new ItemStack(Blocks.field_150371_ca, (int) (1)), Character.valueOf('6'),
-				new ItemStack(Blocks.field_150371_ca, (int) (1)), Character.valueOf('7'),
-				new ItemStack(Blocks.field_150371_ca, (int) (1)), Character.valueOf('8'),
-				new ItemStack(Blocks.field_150371_ca, (int) (1)) });
+				new ItemStack(Blocks.field_150371_ca, 1), Character.valueOf('1'),
+				new ItemStack(Blocks.field_150371_ca, 1), Character.valueOf('2'),
+				new ItemStack(Blocks.field_150371_ca, 1), Character.valueOf('3'),
+				new ItemStack(Blocks.field_150371_ca, 1), Character.valueOf('4'),
+				new ItemStack(Items.field_151100_aR, 1, 0), Character.valueOf('5'),
+				new ItemStack(Blocks.field_150371_ca, 1), Character.valueOf('6'),
+				new ItemStack(Blocks.field_150371_ca, 1), Character.valueOf('7'),
+				new ItemStack(Blocks.field_150371_ca, 1), Character.valueOf('8'),
+				new ItemStack(Blocks.field_150371_ca, 1) });
 	}
 
 	/**

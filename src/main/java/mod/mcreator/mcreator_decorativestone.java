@@ -64,7 +64,7 @@ public class mcreator_decorativestone {
     public void load() {
 	
 		//Adding recipe
-        GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[]{"012","345","678",Character.valueOf('0'), new ItemStack(Blocks.field_150348_b, (int) (1)), Character.valueOf('1'), new ItemStack(Blocks.field_150348_b, (int) (1)), Character.valueOf('2'), new ItemStack(Blocks.field_150348_b, (int) (1)), Character.valueOf('3'), new ItemStack(Blocks.field_150348_b, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), Character.valueOf('5'), new ItemStack(Blocks.field_150348_b, (int) (1)), Character.valueOf('6'), new ItemStack(Blocks.field_150348_b, (int) (1)), Character.valueOf('7'), new ItemStack(Blocks.field_150348_b, (int) (1)), Character.valueOf('8'), new ItemStack(Blocks.field_150348_b, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 8), new Object[]{"012","345","678",Character.valueOf('0'), new ItemStack(Blocks.field_150348_b, 1), Character.valueOf('1'), new ItemStack(Blocks.field_150348_b, 1), Character.valueOf('2'), new ItemStack(Blocks.field_150348_b, 1), Character.valueOf('3'), new ItemStack(Blocks.field_150348_b, 1), Character.valueOf('4'), new ItemStack(Items.field_151100_aR, 1, 0), Character.valueOf('5'), new ItemStack(Blocks.field_150348_b, 1), Character.valueOf('6'), new ItemStack(Blocks.field_150348_b, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150348_b, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150348_b, 1)});
     
     }
 

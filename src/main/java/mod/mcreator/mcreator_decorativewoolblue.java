@@ -63,7 +63,7 @@ public class mcreator_decorativewoolblue {
     public void load() {
 	
 		//Adding recipe
-        GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[]{"012","345","678",Character.valueOf('0'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (11)), Character.valueOf('1'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (11)), Character.valueOf('2'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (11)), Character.valueOf('3'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (11)), Character.valueOf('4'), new ItemStack(Blocks.field_150348_b, (int) (1)), Character.valueOf('5'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (11)), Character.valueOf('6'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (11)), Character.valueOf('7'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (11)), Character.valueOf('8'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (11))});
+        GameRegistry.addRecipe(new ItemStack(block, 8), new Object[]{"012","345","678",Character.valueOf('0'), new ItemStack(Blocks.field_150325_L, 1, 11), Character.valueOf('1'), new ItemStack(Blocks.field_150325_L, 1, 11), Character.valueOf('2'), new ItemStack(Blocks.field_150325_L, 1, 11), Character.valueOf('3'), new ItemStack(Blocks.field_150325_L, 1, 11), Character.valueOf('4'), new ItemStack(Blocks.field_150348_b, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150325_L, 1, 11), Character.valueOf('6'), new ItemStack(Blocks.field_150325_L, 1, 11), Character.valueOf('7'), new ItemStack(Blocks.field_150325_L, 1, 11), Character.valueOf('8'), new ItemStack(Blocks.field_150325_L, 1, 11)});
     
     }
 

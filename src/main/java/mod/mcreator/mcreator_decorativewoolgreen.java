@@ -44,37 +44,37 @@ public class mcreator_decorativewoolgreen {
 		// field_150348_b. The recipe yields 8 blocks.
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, (int) (8)),
+						new ItemStack(block, 8),
 						new Object[] { "012",
 								"345",
 								"678",
 
 								Character.valueOf((char) 48),
-								new ItemStack(Blocks.field_150325_L, (int) (1),
-										(int) 13),
+								new ItemStack(Blocks.field_150325_L, 1,
+										13),
 								Character.valueOf((char) 49),
-								new ItemStack(Blocks.field_150325_L, (int) (1),
-										(int) 13),
+								new ItemStack(Blocks.field_150325_L, 1,
+										13),
 								Character.valueOf((char) 50),
-								new ItemStack(Blocks.field_150325_L, (int) (1),
-										(int) 13),
+								new ItemStack(Blocks.field_150325_L, 1,
+										13),
 								Character.valueOf((char) 51),
-								new ItemStack(Blocks.field_150325_L, (int) (1),
-										(int) 13),
+								new ItemStack(Blocks.field_150325_L, 1,
+										13),
 								Character.valueOf((char) 52),
-								new ItemStack(Blocks.field_150348_b, (int) (1)),
+								new ItemStack(Blocks.field_150348_b, 1),
 								Character.valueOf((char) 53),
-								new ItemStack(Blocks.field_150325_L, (int) (1),
-										(int) 13),
+								new ItemStack(Blocks.field_150325_L, 1,
+										13),
 								Character.valueOf((char) 54),
-								new ItemStack(Blocks.field_150325_L, (int) (1),
-										(int) 13),
+								new ItemStack(Blocks.field_150325_L, 1,
+										13),
 								Character.valueOf((char) 55),
-								new ItemStack(Blocks.field_150325_L, (int) (1),
-										(int) 13),
+								new ItemStack(Blocks.field_150325_L, 1,
+										13),
 								Character.valueOf((char) 56),
-								new ItemStack(Blocks.field_150325_L, (int) (1),
-										(int) 13) });
+								new ItemStack(Blocks.field_150325_L, 1,
+										13) });
 	}
 
 	static class BlockDecorativewoolgreen extends Block {
@@ -193,7 +193,7 @@ public class mcreator_decorativewoolgreen {
 		// The numeric id 219 has to differ from the ids in the other colour classes, which use
 		// 218, 215 and 213.
 		Block.field_149771_c
-				.func_148756_a((int) 219, "Decorativewoolgreen", block);
+				.func_148756_a(219, "Decorativewoolgreen", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 

@@ -46,12 +46,12 @@ public class mcreator_decorativewoollightblue {
 	public void load() {
 		// Eight wool of damage value 3 surround one Blocks.field_150348_b in centre slot '4',
 		// giving 8 blocks; each key 0..8 names exactly one grid cell.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)),
-				new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (3)), Character.valueOf('1'),
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (3)), Character.valueOf('2'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (3)),
-						Character.valueOf('3'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (3)), Character.valueOf('4'), new ItemStack(Blocks.field_150348_b, (int) (1)),
-						Character.valueOf('5'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (3)), Character.valueOf('6'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (3)),
-						Character.valueOf('7'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (3)), Character.valueOf('8'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (3)) });
+		GameRegistry.addRecipe(new ItemStack(block, 8),
+				new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150325_L, 1, 3), Character.valueOf('1'),
+						new ItemStack(Blocks.field_150325_L, 1, 3), Character.valueOf('2'), new ItemStack(Blocks.field_150325_L, 1, 3),
+						Character.valueOf('3'), new ItemStack(Blocks.field_150325_L, 1, 3), Character.valueOf('4'), new ItemStack(Blocks.field_150348_b, 1),
+						Character.valueOf('5'), new ItemStack(Blocks.field_150325_L, 1, 3), Character.valueOf('6'), new ItemStack(Blocks.field_150325_L, 1, 3),
+						Character.valueOf('7'), new ItemStack(Blocks.field_150325_L, 1, 3), Character.valueOf('8'), new ItemStack(Blocks.field_150325_L, 1, 3) });
 	}
 
 	// Creating block

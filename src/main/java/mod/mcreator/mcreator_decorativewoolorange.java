@@ -38,9 +38,9 @@ public class mcreator_decorativewoolorange {
 	public void load() {
 		// Eight wool items of damage value 1 surround one centre block. Every key character in the
 		// three rows needs a matching entry, and one craft yields 8 blocks.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (1)), '1', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (1)), '2',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (1)), '3', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (1)), '4', new ItemStack(Blocks.field_150348_b, (int) (1)), '5', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (1)), '6', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (1)), '7',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (1)), '8', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, 1, 1), '1', new ItemStack(Blocks.field_150325_L, 1, 1), '2',
+				new ItemStack(Blocks.field_150325_L, 1, 1), '3', new ItemStack(Blocks.field_150325_L, 1, 1), '4', new ItemStack(Blocks.field_150348_b, 1), '5', new ItemStack(Blocks.field_150325_L, 1, 1), '6', new ItemStack(Blocks.field_150325_L, 1, 1), '7',
+				new ItemStack(Blocks.field_150325_L, 1, 1), '8', new ItemStack(Blocks.field_150325_L, 1, 1)});
 	}
 
 	public static BlockDecorativewoolorange block = (BlockDecorativewoolorange) new BlockDecorativewoolorange()

@@ -38,9 +38,9 @@ public class mcreator_decorativewoolpink {
 	public void load() {
 		// Eight wool items of damage value 6 ring a single centre block. Each key character in the
 		// row strings must have an entry, and one craft gives 8 blocks.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (6)), '1', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (6)), '2',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (6)), '3', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (6)), '4', new ItemStack(Blocks.field_150348_b, (int) (1)), '5', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (6)), '6', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (6)), '7',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (6)), '8', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (6))});
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, 1, 6), '1', new ItemStack(Blocks.field_150325_L, 1, 6), '2',
+				new ItemStack(Blocks.field_150325_L, 1, 6), '3', new ItemStack(Blocks.field_150325_L, 1, 6), '4', new ItemStack(Blocks.field_150348_b, 1), '5', new ItemStack(Blocks.field_150325_L, 1, 6), '6', new ItemStack(Blocks.field_150325_L, 1, 6), '7',
+				new ItemStack(Blocks.field_150325_L, 1, 6), '8', new ItemStack(Blocks.field_150325_L, 1, 6)});
 	}
 
 	public static BlockDecorativewoolpink block = (BlockDecorativewoolpink) new BlockDecorativewoolpink()

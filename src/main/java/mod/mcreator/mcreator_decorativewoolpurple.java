@@ -38,9 +38,9 @@ public class mcreator_decorativewoolpurple {
 	public void load() {
 		// Eight wool items of damage value 10 surround one centre block. Each key character in the
 		// rows needs an entry, and one craft yields 8 blocks.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (10)), '1', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (10)), '2',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (10)), '3', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (10)), '4', new ItemStack(Blocks.field_150348_b, (int) (1)), '5', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (10)), '6', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (10)), '7',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (10)), '8', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (10))});
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, 1, 10), '1', new ItemStack(Blocks.field_150325_L, 1, 10), '2',
+				new ItemStack(Blocks.field_150325_L, 1, 10), '3', new ItemStack(Blocks.field_150325_L, 1, 10), '4', new ItemStack(Blocks.field_150348_b, 1), '5', new ItemStack(Blocks.field_150325_L, 1, 10), '6', new ItemStack(Blocks.field_150325_L, 1, 10), '7',
+				new ItemStack(Blocks.field_150325_L, 1, 10), '8', new ItemStack(Blocks.field_150325_L, 1, 10)});
 	}
 
 	public static BlockDecorativewoolpurple block = (BlockDecorativewoolpurple) new BlockDecorativewoolpurple()

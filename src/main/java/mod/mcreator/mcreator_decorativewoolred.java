@@ -38,9 +38,9 @@ public class mcreator_decorativewoolred {
 	public void load() {
 		// Eight wool items of damage value 14 ring one centre block. Each key character in the
 		// three rows must map to an entry, and one craft gives 8 blocks.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)), '1', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)), '2',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)), '3', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)), '4', new ItemStack(Blocks.field_150348_b, (int) (1)), '5', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)), '6', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)), '7',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)), '8', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14))});
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, 1, 14), '1', new ItemStack(Blocks.field_150325_L, 1, 14), '2',
+				new ItemStack(Blocks.field_150325_L, 1, 14), '3', new ItemStack(Blocks.field_150325_L, 1, 14), '4', new ItemStack(Blocks.field_150348_b, 1), '5', new ItemStack(Blocks.field_150325_L, 1, 14), '6', new ItemStack(Blocks.field_150325_L, 1, 14), '7',
+				new ItemStack(Blocks.field_150325_L, 1, 14), '8', new ItemStack(Blocks.field_150325_L, 1, 14)});
 	}
 
 	public static BlockDecorativewoolred block = (BlockDecorativewoolred) new BlockDecorativewoolred()

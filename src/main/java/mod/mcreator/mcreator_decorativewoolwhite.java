@@ -49,16 +49,16 @@ public class mcreator_decorativewoolwhite
 		// Every character in the pattern needs a matching Character key. Eight field_150325_L
 		// stacks with damage value 0 surround one field_150348_b in the centre, and the recipe
 		// yields 8.
-		GameRegistry.addRecipe(new ItemStack((Block) block, (int) (8)), new Object[] { "012", "345",
-				"678", Character.valueOf('0'), (new ItemStack(Blocks.field_150325_L, (int) (1), 0)),
-				Character.valueOf('1'), (new ItemStack(Blocks.field_150325_L, (int) (1), 0)),
-				Character.valueOf('2'), (new ItemStack(Blocks.field_150325_L, (int) (1), 0)),
-				Character.valueOf('3'), (new ItemStack(Blocks.field_150325_L, (int) (1), 0)),
-				Character.valueOf('4'), (new ItemStack(Blocks.field_150348_b, (int) (1))),
-				Character.valueOf('5'), (new ItemStack(Blocks.field_150325_L, (int) (1), 0)),
-				Character.valueOf('6'), (new ItemStack(Blocks.field_150325_L, (int) (1), 0)),
-				Character.valueOf('7'), (new ItemStack(Blocks.field_150325_L, (int) (1), 0)),
-				Character.valueOf('8'), (new ItemStack(Blocks.field_150325_L, (int) (1), 0)) });
+		GameRegistry.addRecipe(new ItemStack((Block) block, 8), new Object[] { "012", "345",
+				"678", Character.valueOf('0'), (new ItemStack(Blocks.field_150325_L, 1, 0)),
+				Character.valueOf('1'), (new ItemStack(Blocks.field_150325_L, 1, 0)),
+				Character.valueOf('2'), (new ItemStack(Blocks.field_150325_L, 1, 0)),
+				Character.valueOf('3'), (new ItemStack(Blocks.field_150325_L, 1, 0)),
+				Character.valueOf('4'), (new ItemStack(Blocks.field_150348_b, 1)),
+				Character.valueOf('5'), (new ItemStack(Blocks.field_150325_L, 1, 0)),
+				Character.valueOf('6'), (new ItemStack(Blocks.field_150325_L, 1, 0)),
+				Character.valueOf('7'), (new ItemStack(Blocks.field_150325_L, 1, 0)),
+				Character.valueOf('8'), (new ItemStack(Blocks.field_150325_L, 1, 0)) });
 	}
 	
 	static class BlockDecorativewoolwhite extends Block

@@ -50,16 +50,16 @@ public class mcreator_decorativewoolyellow
 		// Same shape as the white variant, and only the damage value differs: eight field_150325_L
 		// stacks with damage 4 ring one field_150348_b, giving 8 blocks. Each pattern character
 		// needs a Character key.
-		GameRegistry.addRecipe(new ItemStack((Block) block, (int) (8)), new Object[] { "012", "345",
-				"678", Character.valueOf('0'), (new ItemStack(Blocks.field_150325_L, (int) (1), 4)),
-				Character.valueOf('1'), (new ItemStack(Blocks.field_150325_L, (int) (1), 4)),
-				Character.valueOf('2'), (new ItemStack(Blocks.field_150325_L, (int) (1), 4)),
-				Character.valueOf('3'), (new ItemStack(Blocks.field_150325_L, (int) (1), 4)),
-				Character.valueOf('4'), (new ItemStack(Blocks.field_150348_b, (int) (1))),
-				Character.valueOf('5'), (new ItemStack(Blocks.field_150325_L, (int) (1), 4)),
-				Character.valueOf('6'), (new ItemStack(Blocks.field_150325_L, (int) (1), 4)),
-				Character.valueOf('7'), (new ItemStack(Blocks.field_150325_L, (int) (1), 4)),
-				Character.valueOf('8'), (new ItemStack(Blocks.field_150325_L, (int) (1), 4)) });
+		GameRegistry.addRecipe(new ItemStack((Block) block, 8), new Object[] { "012", "345",
+				"678", Character.valueOf('0'), (new ItemStack(Blocks.field_150325_L, 1, 4)),
+				Character.valueOf('1'), (new ItemStack(Blocks.field_150325_L, 1, 4)),
+				Character.valueOf('2'), (new ItemStack(Blocks.field_150325_L, 1, 4)),
+				Character.valueOf('3'), (new ItemStack(Blocks.field_150325_L, 1, 4)),
+				Character.valueOf('4'), (new ItemStack(Blocks.field_150348_b, 1)),
+				Character.valueOf('5'), (new ItemStack(Blocks.field_150325_L, 1, 4)),
+				Character.valueOf('6'), (new ItemStack(Blocks.field_150325_L, 1, 4)),
+				Character.valueOf('7'), (new ItemStack(Blocks.field_150325_L, 1, 4)),
+				Character.valueOf('8'), (new ItemStack(Blocks.field_150325_L, 1, 4)) });
 	}
 	
 	static class BlockDecorativewoolyellow extends Block

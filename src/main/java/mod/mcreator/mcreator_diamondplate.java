@@ -48,9 +48,9 @@ public class mcreator_diamondplate
 	{
 		// 'X' has no key, so those slots stay empty. Two field_151045_i placed in the bottom row's
 		// left and middle slots give one plate.
-		GameRegistry.addRecipe(new ItemStack((Block) block, (int) (1)), new Object[] { "XXX", "XXX",
-				"67X", Character.valueOf('6'), (new ItemStack(Items.field_151045_i, (int) (1))),
-				Character.valueOf('7'), (new ItemStack(Items.field_151045_i, (int) (1))) });
+		GameRegistry.addRecipe(new ItemStack((Block) block, 1), new Object[] { "XXX", "XXX",
+				"67X", Character.valueOf('6'), (new ItemStack(Items.field_151045_i, 1)),
+				Character.valueOf('7'), (new ItemStack(Items.field_151045_i, 1)) });
 	}
 	
 	/**

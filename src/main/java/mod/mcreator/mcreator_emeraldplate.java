@@ -48,9 +48,9 @@ public class mcreator_emeraldplate
 	{
 		// Unkeyed 'X' slots must be empty. Two field_151166_bC side by side in the bottom row's
 		// left two slots yield one plate.
-		GameRegistry.addRecipe(new ItemStack((Block) block, (int) (1)), new Object[] { "XXX", "XXX",
-				"67X", Character.valueOf('6'), (new ItemStack(Items.field_151166_bC, (int) (1))),
-				Character.valueOf('7'), (new ItemStack(Items.field_151166_bC, (int) (1))) });
+		GameRegistry.addRecipe(new ItemStack((Block) block, 1), new Object[] { "XXX", "XXX",
+				"67X", Character.valueOf('6'), (new ItemStack(Items.field_151166_bC, 1)),
+				Character.valueOf('7'), (new ItemStack(Items.field_151166_bC, 1)) });
 	}
 	
 	/**

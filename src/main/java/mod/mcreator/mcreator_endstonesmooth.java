@@ -47,11 +47,11 @@ public class mcreator_endstonesmooth
 	{
 		// 'X' has no key, so those slots stay empty. A 2x2 of field_150377_bs in the lower-left of
 		// the grid gives 4 blocks.
-		GameRegistry.addRecipe(new ItemStack((Block) block, (int) (4)), new Object[] { "XXX", "34X",
-				"67X", Character.valueOf('3'), (new ItemStack(Blocks.field_150377_bs, (int) (1))),
-				Character.valueOf('4'), (new ItemStack(Blocks.field_150377_bs, (int) (1))),
-				Character.valueOf('6'), (new ItemStack(Blocks.field_150377_bs, (int) (1))),
-				Character.valueOf('7'), (new ItemStack(Blocks.field_150377_bs, (int) (1))) });
+		GameRegistry.addRecipe(new ItemStack((Block) block, 4), new Object[] { "XXX", "34X",
+				"67X", Character.valueOf('3'), (new ItemStack(Blocks.field_150377_bs, 1)),
+				Character.valueOf('4'), (new ItemStack(Blocks.field_150377_bs, 1)),
+				Character.valueOf('6'), (new ItemStack(Blocks.field_150377_bs, 1)),
+				Character.valueOf('7'), (new ItemStack(Blocks.field_150377_bs, 1)) });
 	}
 	
 	static class BlockEndstonesmooth extends Block

@@ -61,7 +61,7 @@ public class mcreator_glowplanksacacia {
 		// Blocks.field_150344_f with damage 4 except the centre key '4', which is
 		// Blocks.field_150426_aN. The output is a stack of 8. The damage value 4 selects which
 		// variant of the input is accepted.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)),new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4)), '1', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4)), '2', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4)), '3', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4)), '4', new ItemStack(Blocks.field_150426_aN, (int) (1)), '5', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4)), '6', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4)), '7', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4)), '8', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4)) });
+		GameRegistry.addRecipe(new ItemStack(block, 8),new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150344_f, 1, 4), '1', new ItemStack(Blocks.field_150344_f, 1, 4), '2', new ItemStack(Blocks.field_150344_f, 1, 4), '3', new ItemStack(Blocks.field_150344_f, 1, 4), '4', new ItemStack(Blocks.field_150426_aN, 1), '5', new ItemStack(Blocks.field_150344_f, 1, 4), '6', new ItemStack(Blocks.field_150344_f, 1, 4), '7', new ItemStack(Blocks.field_150344_f, 1, 4), '8', new ItemStack(Blocks.field_150344_f, 1, 4) });
 	}
 	/**
 	 * The setters return Block, so a cast back to BlockGlowplanksacacia is needed to store the

@@ -61,7 +61,7 @@ public class mcreator_glowplanksbirch {
 		// Eight cells need Blocks.field_150344_f with damage 2, and the centre '4' needs
 		// Blocks.field_150426_aN. The result is 8 of this block. Only the damage value 2 separates
 		// this recipe's input from the acacia (4) and dark oak (5) versions.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)),new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (2)), '1', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (2)), '2', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (2)), '3', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (2)), '4', new ItemStack(Blocks.field_150426_aN, (int) (1)), '5', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (2)), '6', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (2)), '7', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (2)), '8', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (2)) });
+		GameRegistry.addRecipe(new ItemStack(block, 8),new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150344_f, 1, 2), '1', new ItemStack(Blocks.field_150344_f, 1, 2), '2', new ItemStack(Blocks.field_150344_f, 1, 2), '3', new ItemStack(Blocks.field_150344_f, 1, 2), '4', new ItemStack(Blocks.field_150426_aN, 1), '5', new ItemStack(Blocks.field_150344_f, 1, 2), '6', new ItemStack(Blocks.field_150344_f, 1, 2), '7', new ItemStack(Blocks.field_150344_f, 1, 2), '8', new ItemStack(Blocks.field_150344_f, 1, 2) });
 	}
 	/**
 	 * The cast is required because each chained setter returns the Block supertype.

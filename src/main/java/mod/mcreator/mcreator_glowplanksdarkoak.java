@@ -61,7 +61,7 @@ public class mcreator_glowplanksdarkoak {
 		// except the centre use Blocks.field_150344_f with damage 5, and the centre '4' uses
 		// Blocks.field_150426_aN. The recipe makes 8 of this block. Damage 5 is what distinguishes
 		// it from the birch (2) and acacia (4) recipes.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)),new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (5)), '1', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (5)), '2', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (5)), '3', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (5)), '4', new ItemStack(Blocks.field_150426_aN, (int) (1)), '5', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (5)), '6', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (5)), '7', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (5)), '8', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (5)) });
+		GameRegistry.addRecipe(new ItemStack(block, 8),new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150344_f, 1, 5), '1', new ItemStack(Blocks.field_150344_f, 1, 5), '2', new ItemStack(Blocks.field_150344_f, 1, 5), '3', new ItemStack(Blocks.field_150344_f, 1, 5), '4', new ItemStack(Blocks.field_150426_aN, 1), '5', new ItemStack(Blocks.field_150344_f, 1, 5), '6', new ItemStack(Blocks.field_150344_f, 1, 5), '7', new ItemStack(Blocks.field_150344_f, 1, 5), '8', new ItemStack(Blocks.field_150344_f, 1, 5) });
 	}
 	/**
 	 * The texture name glowplanks_big_oak differs from the registry name Glowplanksdarkoak. The

@@ -52,37 +52,37 @@ public class mcreator_glowplanksjungle {
 		// a stack of 8 blocks.
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, (int) (8)),
+						new ItemStack(block, 8),
 						new Object[] {
 								"012",
 								"345",
 								"678",
 								'0',
-								new ItemStack(Blocks.field_150344_f, (int) (1),
-										(int) 3),
+								new ItemStack(Blocks.field_150344_f, 1,
+										3),
 								'1',
-								new ItemStack(Blocks.field_150344_f, (int) (1),
-										(int) 3),
+								new ItemStack(Blocks.field_150344_f, 1,
+										3),
 								'2',
-								new ItemStack(Blocks.field_150344_f, (int) (1),
-										(int) 3),
+								new ItemStack(Blocks.field_150344_f, 1,
+										3),
 								'3',
-								new ItemStack(Blocks.field_150344_f, (int) (1),
-										(int) 3),
+								new ItemStack(Blocks.field_150344_f, 1,
+										3),
 								'4',
-								new ItemStack(Blocks.field_150426_aN, (int) (1)),
+								new ItemStack(Blocks.field_150426_aN, 1),
 								'5',
-								new ItemStack(Blocks.field_150344_f, (int) (1),
-										(int) 3),
+								new ItemStack(Blocks.field_150344_f, 1,
+										3),
 								'6',
-								new ItemStack(Blocks.field_150344_f, (int) (1),
-										(int) 3),
+								new ItemStack(Blocks.field_150344_f, 1,
+										3),
 								'7',
-								new ItemStack(Blocks.field_150344_f, (int) (1),
-										(int) 3),
+								new ItemStack(Blocks.field_150344_f, 1,
+										3),
 								'8',
-								new ItemStack(Blocks.field_150344_f, (int) (1),
-										(int) 3) });
+								new ItemStack(Blocks.field_150344_f, 1,
+										3) });
 
 	}
 
@@ -115,12 +115,12 @@ public class mcreator_glowplanksjungle {
 
 		@Override
 		public int func_149745_a(Random r) {
-			return (int) (1);
+			return 1;
 		}
 
 		@Override
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 
 		@Override
@@ -183,7 +183,7 @@ public class mcreator_glowplanksjungle {
 
 		@Override
 		public int func_149645_b() {
-			return (int) (0);
+			return 0;
 		}
 
 	}

@@ -49,12 +49,12 @@ public class mcreator_glowplanksoak {
 	public void load() {
 		// Eight field_150344_f stacks with metadata 0 surround field_150426_aN at key 4, the
 		// middle of "345". One craft returns 8 of this block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) 0), '1', new ItemStack(Blocks.field_150344_f, (int) (1), (int) 0), '2',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) 0), '3', new ItemStack(Blocks.field_150344_f, (int) (1), (int) 0), '4',
-				new ItemStack(Blocks.field_150426_aN, (int) (1)), '5', new ItemStack(Blocks.field_150344_f, (int) (1), (int) 0), '6',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) 0), '7', new ItemStack(Blocks.field_150344_f, (int) (1), (int) 0), '8',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) 0) });
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Blocks.field_150344_f, 1, 0), '1', new ItemStack(Blocks.field_150344_f, 1, 0), '2',
+				new ItemStack(Blocks.field_150344_f, 1, 0), '3', new ItemStack(Blocks.field_150344_f, 1, 0), '4',
+				new ItemStack(Blocks.field_150426_aN, 1), '5', new ItemStack(Blocks.field_150344_f, 1, 0), '6',
+				new ItemStack(Blocks.field_150344_f, 1, 0), '7', new ItemStack(Blocks.field_150344_f, 1, 0), '8',
+				new ItemStack(Blocks.field_150344_f, 1, 0) });
 
 	}
 
@@ -90,12 +90,12 @@ public class mcreator_glowplanksoak {
 		@Override
 		public int func_149745_a(Random r) {
 			// The Random is not used, so the result is 1 every time.
-			return (int) (1);
+			return 1;
 		}
 
 		@Override
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 
 		@Override
@@ -161,7 +161,7 @@ public class mcreator_glowplanksoak {
 
 		@Override
 		public int func_149645_b() {
-			return (int) (0);
+			return 0;
 		}
 
 	}

@@ -54,16 +54,16 @@ public class mcreator_glowplanksspruce {
 		// and the rest take field_150344_f with metadata 1. The output stack holds 8 blocks.
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, (int) (8)),
-						new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150344_f, (int) (1), (int) 1), '1',
-								new ItemStack(Blocks.field_150344_f, (int) (1), (int) 1), '2',
-								new ItemStack(Blocks.field_150344_f, (int) (1), (int) 1), '3',
-								new ItemStack(Blocks.field_150344_f, (int) (1), (int) 1), '4',
-								new ItemStack(Blocks.field_150426_aN, (int) (1)), '5',
-								new ItemStack(Blocks.field_150344_f, (int) (1), (int) 1), '6',
-								new ItemStack(Blocks.field_150344_f, (int) (1), (int) 1), '7',
-								new ItemStack(Blocks.field_150344_f, (int) (1), (int) 1), '8',
-								new ItemStack(Blocks.field_150344_f, (int) (1), (int) 1) });
+						new ItemStack(block, 8),
+						new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150344_f, 1, 1), '1',
+								new ItemStack(Blocks.field_150344_f, 1, 1), '2',
+								new ItemStack(Blocks.field_150344_f, 1, 1), '3',
+								new ItemStack(Blocks.field_150344_f, 1, 1), '4',
+								new ItemStack(Blocks.field_150426_aN, 1), '5',
+								new ItemStack(Blocks.field_150344_f, 1, 1), '6',
+								new ItemStack(Blocks.field_150344_f, 1, 1), '7',
+								new ItemStack(Blocks.field_150344_f, 1, 1), '8',
+								new ItemStack(Blocks.field_150344_f, 1, 1) });
 
 	}
 
@@ -99,12 +99,12 @@ public class mcreator_glowplanksspruce {
 
 		@Override
 		public int func_149745_a(Random r) {
-			return (int) (1);
+			return 1;
 		}
 
 		@Override
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 
 		@Override
@@ -166,7 +166,7 @@ public class mcreator_glowplanksspruce {
 
 		@Override
 		public int func_149645_b() {
-			return (int) (0);
+			return 0;
 		}
 
 	}

@@ -49,12 +49,12 @@ public class mcreator_glowwoodacacia {
 	public void load() {
 		// Key 4 is the centre cell and takes field_150426_aN. The eight outer keys take
 		// field_150363_s with metadata 0, and the recipe yields 8 blocks.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(Blocks.field_150363_s, (int) (1), (int) 0), '1', new ItemStack(Blocks.field_150363_s, (int) (1), (int) 0), '2',
-				new ItemStack(Blocks.field_150363_s, (int) (1), (int) 0), '3', new ItemStack(Blocks.field_150363_s, (int) (1), (int) 0), '4',
-				new ItemStack(Blocks.field_150426_aN, (int) (1)), '5', new ItemStack(Blocks.field_150363_s, (int) (1), (int) 0), '6',
-				new ItemStack(Blocks.field_150363_s, (int) (1), (int) 0), '7', new ItemStack(Blocks.field_150363_s, (int) (1), (int) 0), '8',
-				new ItemStack(Blocks.field_150363_s, (int) (1), (int) 0) });
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Blocks.field_150363_s, 1, 0), '1', new ItemStack(Blocks.field_150363_s, 1, 0), '2',
+				new ItemStack(Blocks.field_150363_s, 1, 0), '3', new ItemStack(Blocks.field_150363_s, 1, 0), '4',
+				new ItemStack(Blocks.field_150426_aN, 1), '5', new ItemStack(Blocks.field_150363_s, 1, 0), '6',
+				new ItemStack(Blocks.field_150363_s, 1, 0), '7', new ItemStack(Blocks.field_150363_s, 1, 0), '8',
+				new ItemStack(Blocks.field_150363_s, 1, 0) });
 
 	}
 
@@ -86,12 +86,12 @@ public class mcreator_glowwoodacacia {
 
 		@Override
 		public int func_149745_a(Random r) {
-			return (int) (1);
+			return 1;
 		}
 
 		@Override
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 
 		@Override
@@ -153,7 +153,7 @@ public class mcreator_glowwoodacacia {
 
 		@Override
 		public int func_149645_b() {
-			return (int) (0);
+			return 0;
 		}
 
 	}

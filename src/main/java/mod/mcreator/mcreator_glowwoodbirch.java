@@ -47,7 +47,7 @@ public class mcreator_glowwoodbirch {
 		// The eight outer slots take field_150364_r with metadata 2, and the center takes
 		// field_150426_aN with no metadata given. One craft yields 8.
 		GameRegistry.addRecipe(new ItemStack(block, 8),
-				new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150364_r, (int) (1), (int) 2), '1', new ItemStack(Blocks.field_150364_r, (int) (1), (int) 2), '2', new ItemStack(Blocks.field_150364_r, (int) (1), (int) 2), '3', new ItemStack(Blocks.field_150364_r, (int) (1), (int) 2), '4', new ItemStack(Blocks.field_150426_aN, (int) (1)), '5', new ItemStack(Blocks.field_150364_r, (int) (1), (int) 2), '6', new ItemStack(Blocks.field_150364_r, (int) (1), (int) 2), '7', new ItemStack(Blocks.field_150364_r, (int) (1), (int) 2), '8', new ItemStack(Blocks.field_150364_r, (int) (1), (int) 2)});
+				new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150364_r, 1, 2), '1', new ItemStack(Blocks.field_150364_r, 1, 2), '2', new ItemStack(Blocks.field_150364_r, 1, 2), '3', new ItemStack(Blocks.field_150364_r, 1, 2), '4', new ItemStack(Blocks.field_150426_aN, 1), '5', new ItemStack(Blocks.field_150364_r, 1, 2), '6', new ItemStack(Blocks.field_150364_r, 1, 2), '7', new ItemStack(Blocks.field_150364_r, 1, 2), '8', new ItemStack(Blocks.field_150364_r, 1, 2)});
 
 			
 	}

@@ -51,7 +51,7 @@ public class mcreator_glowwooddarkoak {
 
 		// A ring of eight field_150363_s at metadata 1 around field_150426_aN gives 8 blocks.
 		GameRegistry.addRecipe(new ItemStack(block, 8),
-				new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150363_s, (int) (1), (int) 1), '1', new ItemStack(Blocks.field_150363_s, (int) (1), (int) 1), '2', new ItemStack(Blocks.field_150363_s, (int) (1), (int) 1), '3', new ItemStack(Blocks.field_150363_s, (int) (1), (int) 1), '4', new ItemStack(Blocks.field_150426_aN, (int) (1)), '5', new ItemStack(Blocks.field_150363_s, (int) (1), (int) 1), '6', new ItemStack(Blocks.field_150363_s, (int) (1), (int) 1), '7', new ItemStack(Blocks.field_150363_s, (int) (1), (int) 1), '8', new ItemStack(Blocks.field_150363_s, (int) (1), (int) 1)});
+				new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150363_s, 1, 1), '1', new ItemStack(Blocks.field_150363_s, 1, 1), '2', new ItemStack(Blocks.field_150363_s, 1, 1), '3', new ItemStack(Blocks.field_150363_s, 1, 1), '4', new ItemStack(Blocks.field_150426_aN, 1), '5', new ItemStack(Blocks.field_150363_s, 1, 1), '6', new ItemStack(Blocks.field_150363_s, 1, 1), '7', new ItemStack(Blocks.field_150363_s, 1, 1), '8', new ItemStack(Blocks.field_150363_s, 1, 1)});
 
 			
 	}

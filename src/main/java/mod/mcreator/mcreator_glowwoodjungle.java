@@ -48,7 +48,7 @@ public class mcreator_glowwoodjungle {
 		// Each of the eight field_150364_r slots needs metadata 3, with field_150426_aN in the
 		// center. Each craft gives 8 blocks.
 		GameRegistry.addRecipe(new ItemStack(block, 8),
-				new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150364_r, (int) (1), (int) 3), '1', new ItemStack(Blocks.field_150364_r, (int) (1), (int) 3), '2', new ItemStack(Blocks.field_150364_r, (int) (1), (int) 3), '3', new ItemStack(Blocks.field_150364_r, (int) (1), (int) 3), '4', new ItemStack(Blocks.field_150426_aN, (int) (1)), '5', new ItemStack(Blocks.field_150364_r, (int) (1), (int) 3), '6', new ItemStack(Blocks.field_150364_r, (int) (1), (int) 3), '7', new ItemStack(Blocks.field_150364_r, (int) (1), (int) 3), '8', new ItemStack(Blocks.field_150364_r, (int) (1), (int) 3)});
+				new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150364_r, 1, 3), '1', new ItemStack(Blocks.field_150364_r, 1, 3), '2', new ItemStack(Blocks.field_150364_r, 1, 3), '3', new ItemStack(Blocks.field_150364_r, 1, 3), '4', new ItemStack(Blocks.field_150426_aN, 1), '5', new ItemStack(Blocks.field_150364_r, 1, 3), '6', new ItemStack(Blocks.field_150364_r, 1, 3), '7', new ItemStack(Blocks.field_150364_r, 1, 3), '8', new ItemStack(Blocks.field_150364_r, 1, 3)});
 
 			
 	}

@@ -47,7 +47,7 @@ public class mcreator_glowwoodoak {
 		// One field_150426_aN sits in the center with eight field_150364_r at metadata 0 around
 		// it, yielding 8.
 		GameRegistry.addRecipe(new ItemStack(block, 8),
-				new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150364_r, (int) (1), (int) 0), '1', new ItemStack(Blocks.field_150364_r, (int) (1), (int) 0), '2', new ItemStack(Blocks.field_150364_r, (int) (1), (int) 0), '3', new ItemStack(Blocks.field_150364_r, (int) (1), (int) 0), '4', new ItemStack(Blocks.field_150426_aN, (int) (1)), '5', new ItemStack(Blocks.field_150364_r, (int) (1), (int) 0), '6', new ItemStack(Blocks.field_150364_r, (int) (1), (int) 0), '7', new ItemStack(Blocks.field_150364_r, (int) (1), (int) 0), '8', new ItemStack(Blocks.field_150364_r, (int) (1), (int) 0)});
+				new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150364_r, 1, 0), '1', new ItemStack(Blocks.field_150364_r, 1, 0), '2', new ItemStack(Blocks.field_150364_r, 1, 0), '3', new ItemStack(Blocks.field_150364_r, 1, 0), '4', new ItemStack(Blocks.field_150426_aN, 1), '5', new ItemStack(Blocks.field_150364_r, 1, 0), '6', new ItemStack(Blocks.field_150364_r, 1, 0), '7', new ItemStack(Blocks.field_150364_r, 1, 0), '8', new ItemStack(Blocks.field_150364_r, 1, 0)});
 
 			
 	}

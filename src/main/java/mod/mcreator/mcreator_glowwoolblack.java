@@ -50,25 +50,25 @@ public class mcreator_glowwoolblack {
 		// Each row string is a 3x3 grid line. Slot '4' in the middle needs one field_150426_aN,
 		// and the eight outer slots need field_150325_L with damage 15. The output stack holds
 		// eight of this block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[] { "012", "345", "678", 
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] { "012", "345", "678", 
 
-		Character.valueOf('0'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) 15),
+		Character.valueOf('0'), new ItemStack(Blocks.field_150325_L, 1, 15),
 
-		Character.valueOf('1'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) 15),
+		Character.valueOf('1'), new ItemStack(Blocks.field_150325_L, 1, 15),
 
-		Character.valueOf('2'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) 15),
+		Character.valueOf('2'), new ItemStack(Blocks.field_150325_L, 1, 15),
 
-		Character.valueOf('3'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) 15),
+		Character.valueOf('3'), new ItemStack(Blocks.field_150325_L, 1, 15),
 
-		Character.valueOf('4'), new ItemStack(Blocks.field_150426_aN, (int) (1)),
+		Character.valueOf('4'), new ItemStack(Blocks.field_150426_aN, 1),
 
-		Character.valueOf('5'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) 15),
+		Character.valueOf('5'), new ItemStack(Blocks.field_150325_L, 1, 15),
 
-		Character.valueOf('6'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) 15),
+		Character.valueOf('6'), new ItemStack(Blocks.field_150325_L, 1, 15),
 
-		Character.valueOf('7'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) 15),
+		Character.valueOf('7'), new ItemStack(Blocks.field_150325_L, 1, 15),
 
-		Character.valueOf('8'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) 15)
+		Character.valueOf('8'), new ItemStack(Blocks.field_150325_L, 1, 15)
 
 		});
 
@@ -92,17 +92,17 @@ public class mcreator_glowwoolblack {
 	 * copy.
 	 */
 	static class BlockGlowwoolblack extends Block {
-		int a1 = (int) 0;
+		int a1 = 0;
 
-		int a2 = (int) 0;
+		int a2 = 0;
 
-		int a3 = (int) 0;
+		int a3 = 0;
 
-		int a4 = (int) 0;
+		int a4 = 0;
 
-		int a5 = (int) 0;
+		int a5 = 0;
 
-		int a6 = (int) 0;
+		int a6 = 0;
 
 		Random field_149942_b = new Random();
 		IIcon downIcon = null;

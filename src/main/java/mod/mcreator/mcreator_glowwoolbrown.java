@@ -49,25 +49,25 @@ public class mcreator_glowwoolbrown {
 	public void load() {
 		// Shaped 3x3 recipe: the centre '4' takes one field_150426_aN, and the eight outer
 		// characters take field_150325_L with damage 12. The output is eight of this block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[] { "012", "345", "678", 
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] { "012", "345", "678", 
 
-		Character.valueOf('0'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) 12),
+		Character.valueOf('0'), new ItemStack(Blocks.field_150325_L, 1, 12),
 
-		Character.valueOf('1'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) 12),
+		Character.valueOf('1'), new ItemStack(Blocks.field_150325_L, 1, 12),
 
-		Character.valueOf('2'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) 12),
+		Character.valueOf('2'), new ItemStack(Blocks.field_150325_L, 1, 12),
 
-		Character.valueOf('3'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) 12),
+		Character.valueOf('3'), new ItemStack(Blocks.field_150325_L, 1, 12),
 
-		Character.valueOf('4'), new ItemStack(Blocks.field_150426_aN, (int) (1)),
+		Character.valueOf('4'), new ItemStack(Blocks.field_150426_aN, 1),
 
-		Character.valueOf('5'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) 12),
+		Character.valueOf('5'), new ItemStack(Blocks.field_150325_L, 1, 12),
 
-		Character.valueOf('6'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) 12),
+		Character.valueOf('6'), new ItemStack(Blocks.field_150325_L, 1, 12),
 
-		Character.valueOf('7'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) 12),
+		Character.valueOf('7'), new ItemStack(Blocks.field_150325_L, 1, 12),
 
-		Character.valueOf('8'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) 12)
+		Character.valueOf('8'), new ItemStack(Blocks.field_150325_L, 1, 12)
 
 		});
 
@@ -92,17 +92,17 @@ public class mcreator_glowwoolbrown {
 	 * copy.
 	 */
 	static class BlockGlowwoolbrown extends Block {
-		int a1 = (int) 0;
+		int a1 = 0;
 
-		int a2 = (int) 0;
+		int a2 = 0;
 
-		int a3 = (int) 0;
+		int a3 = 0;
 
-		int a4 = (int) 0;
+		int a4 = 0;
 
-		int a5 = (int) 0;
+		int a5 = 0;
 
-		int a6 = (int) 0;
+		int a6 = 0;
 
 		Random field_149942_b = new Random();
 		IIcon downIcon = null;

@@ -129,13 +129,13 @@ public class mcreator_glowwoollightblue {
 
 	public void load() {
 		// Eight outer slots of wool with damage 3 around one centre block give 8 blocks.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[] { "012", "345", "678", Character.valueOf('0'),
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 3), Character.valueOf('1'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) 3),
-				Character.valueOf('2'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) 3), Character.valueOf('3'),
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 3), Character.valueOf('4'), new ItemStack(Blocks.field_150426_aN, (int) (1)),
-				Character.valueOf('5'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) 3), Character.valueOf('6'),
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 3), Character.valueOf('7'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) 3),
-				Character.valueOf('8'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) 3) });
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] { "012", "345", "678", Character.valueOf('0'),
+				new ItemStack(Blocks.field_150325_L, 1, 3), Character.valueOf('1'), new ItemStack(Blocks.field_150325_L, 1, 3),
+				Character.valueOf('2'), new ItemStack(Blocks.field_150325_L, 1, 3), Character.valueOf('3'),
+				new ItemStack(Blocks.field_150325_L, 1, 3), Character.valueOf('4'), new ItemStack(Blocks.field_150426_aN, 1),
+				Character.valueOf('5'), new ItemStack(Blocks.field_150325_L, 1, 3), Character.valueOf('6'),
+				new ItemStack(Blocks.field_150325_L, 1, 3), Character.valueOf('7'), new ItemStack(Blocks.field_150325_L, 1, 3),
+				Character.valueOf('8'), new ItemStack(Blocks.field_150325_L, 1, 3) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -147,7 +147,7 @@ public class mcreator_glowwoollightblue {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Registers the block under number 239 at class load, before preInit can run. Each glow
 		// wool file uses a different number.
-		Block.field_149771_c.func_148756_a((int) (239), "Glowwoollightblue", block);
+		Block.field_149771_c.func_148756_a(239, "Glowwoollightblue", block);
 		block.setHarvestLevel("axe", 0);
 	}
 }

@@ -43,12 +43,12 @@ public class mcreator_glowwoollime {
 	public void load() {
 		// Each digit in the three rows is its own grid cell. Eight cells take wool with metadata 5
 		// and the centre cell '4' takes a different block, giving a stack of 8.
-		GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_glowwoollime.block, (int) (8)),
-				new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) 5),
-						Character.valueOf('1'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) 5), Character.valueOf('2'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) 5),
-						Character.valueOf('3'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) 5), Character.valueOf('4'), new ItemStack(Blocks.field_150426_aN, (int) (1)),
-						Character.valueOf('5'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) 5), Character.valueOf('6'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) 5),
-						Character.valueOf('7'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) 5), Character.valueOf('8'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) 5) });
+		GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_glowwoollime.block, 8),
+				new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150325_L, 1, 5),
+						Character.valueOf('1'), new ItemStack(Blocks.field_150325_L, 1, 5), Character.valueOf('2'), new ItemStack(Blocks.field_150325_L, 1, 5),
+						Character.valueOf('3'), new ItemStack(Blocks.field_150325_L, 1, 5), Character.valueOf('4'), new ItemStack(Blocks.field_150426_aN, 1),
+						Character.valueOf('5'), new ItemStack(Blocks.field_150325_L, 1, 5), Character.valueOf('6'), new ItemStack(Blocks.field_150325_L, 1, 5),
+						Character.valueOf('7'), new ItemStack(Blocks.field_150325_L, 1, 5), Character.valueOf('8'), new ItemStack(Blocks.field_150325_L, 1, 5) });
 	}
 
 	/**
@@ -75,12 +75,12 @@ public class mcreator_glowwoollime {
 	}
 
 	static class BlockGlowwoollime extends Block {
-		int counter1 = (int) (0);
-		int counter2 = (int) (0);
-		int counter3 = (int) (0);
-		int counter4 = (int) (0);
-		int counter5 = (int) (0);
-		int counter6 = (int) (0);
+		int counter1 = 0;
+		int counter2 = 0;
+		int counter3 = 0;
+		int counter4 = 0;
+		int counter5 = 0;
+		int counter6 = 0;
 		Random field_149942_b = new Random();
 		IIcon top = null;
 		IIcon bottom = null;
@@ -150,11 +150,11 @@ public class mcreator_glowwoollime {
 		}
 
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 
 		public int func_149745_a(Random rangVal) {
-			return (int) 1;
+			return 1;
 		}
 	}
 }

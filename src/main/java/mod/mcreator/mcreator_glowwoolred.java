@@ -51,7 +51,7 @@ public class mcreator_glowwoolred {
 		{
 			// Eight cells take wool with damage value 14 and the centre takes one field_150426_aN,
 			// so nine items go in and 8 blocks come out.
-			GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)), Character.valueOf('1'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)), Character.valueOf('2'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)), Character.valueOf('3'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)), Character.valueOf('4'), new ItemStack(Blocks.field_150426_aN, (int) (1)), Character.valueOf('5'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)), Character.valueOf('6'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)), Character.valueOf('7'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)), Character.valueOf('8'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)) });
+			GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150325_L, 1, 14), Character.valueOf('1'), new ItemStack(Blocks.field_150325_L, 1, 14), Character.valueOf('2'), new ItemStack(Blocks.field_150325_L, 1, 14), Character.valueOf('3'), new ItemStack(Blocks.field_150325_L, 1, 14), Character.valueOf('4'), new ItemStack(Blocks.field_150426_aN, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150325_L, 1, 14), Character.valueOf('6'), new ItemStack(Blocks.field_150325_L, 1, 14), Character.valueOf('7'), new ItemStack(Blocks.field_150325_L, 1, 14), Character.valueOf('8'), new ItemStack(Blocks.field_150325_L, 1, 14) });
 		}
 	}
 

@@ -44,28 +44,28 @@ public class mcreator_glowwoolyellow {
 		// The eight outer slots take the block with damage value 4, and the centre takes
 		// field_150426_aN. The recipe yields 8. A stack with any other damage value in an outer
 		// slot does not match.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] {
 				"012",
 				"345",
 				"678",
 				Character.valueOf('0'),
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 4),
+				new ItemStack(Blocks.field_150325_L, 1, 4),
 				Character.valueOf('1'),
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 4),
+				new ItemStack(Blocks.field_150325_L, 1, 4),
 				Character.valueOf('2'),
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 4),
+				new ItemStack(Blocks.field_150325_L, 1, 4),
 				Character.valueOf('3'),
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 4),
+				new ItemStack(Blocks.field_150325_L, 1, 4),
 				Character.valueOf('4'),
-				new ItemStack(Blocks.field_150426_aN, (int) (1)),
+				new ItemStack(Blocks.field_150426_aN, 1),
 				Character.valueOf('5'),
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 4),
+				new ItemStack(Blocks.field_150325_L, 1, 4),
 				Character.valueOf('6'),
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 4),
+				new ItemStack(Blocks.field_150325_L, 1, 4),
 				Character.valueOf('7'),
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 4),
+				new ItemStack(Blocks.field_150325_L, 1, 4),
 				Character.valueOf('8'),
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 4) });
+				new ItemStack(Blocks.field_150325_L, 1, 4) });
 	}
 
 	static class BlockGlowwoolyellow extends Block {

@@ -44,28 +44,28 @@ public class mcreator_hibachi {
 	public void load() {
 		// The outer slots take field_150347_e, except the top middle, which takes field_150411_aY.
 		// The centre takes field_150424_aL, and the recipe yields one.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 			"012",
 			"345",
 			"678",
 			Character.valueOf('0'),
-			new ItemStack(Blocks.field_150347_e, (int) (1)),
+			new ItemStack(Blocks.field_150347_e, 1),
 			Character.valueOf('1'),
-			new ItemStack(Blocks.field_150411_aY, (int) (1)),
+			new ItemStack(Blocks.field_150411_aY, 1),
 			Character.valueOf('2'),
-			new ItemStack(Blocks.field_150347_e, (int) (1)),
+			new ItemStack(Blocks.field_150347_e, 1),
 			Character.valueOf('3'),
-			new ItemStack(Blocks.field_150347_e, (int) (1)),
+			new ItemStack(Blocks.field_150347_e, 1),
 			Character.valueOf('4'),
-			new ItemStack(Blocks.field_150424_aL, (int) (1)),
+			new ItemStack(Blocks.field_150424_aL, 1),
 			Character.valueOf('5'),
-			new ItemStack(Blocks.field_150347_e, (int) (1)),
+			new ItemStack(Blocks.field_150347_e, 1),
 			Character.valueOf('6'),
-			new ItemStack(Blocks.field_150347_e, (int) (1)),
+			new ItemStack(Blocks.field_150347_e, 1),
 			Character.valueOf('7'),
-			new ItemStack(Blocks.field_150347_e, (int) (1)),
+			new ItemStack(Blocks.field_150347_e, 1),
 			Character.valueOf('8'),
-			new ItemStack(Blocks.field_150347_e, (int) (1)) });
+			new ItemStack(Blocks.field_150347_e, 1) });
 	}
 
 	/**
@@ -120,7 +120,7 @@ public class mcreator_hibachi {
 			if (Block.func_149682_b(neighborBlock) > 0 && neighborBlock.func_149744_f() && world.func_72864_z(x, y, z)) {
 				// Fire goes only where the space above is empty, so a block resting there stays.
 				if (world.func_147437_c(x, y + 1, z)) {
-					world.func_147465_d(x, y + 1, z, Blocks.field_150480_ab, (int) 0, 2);
+					world.func_147465_d(x, y + 1, z, Blocks.field_150480_ab, 0, 2);
 					world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, ("fire.ignite"), 1.0f, 1.0f);
 				}
 			} else if (Block.func_149682_b(neighborBlock) > 0 && neighborBlock.func_149744_f()

@@ -44,20 +44,20 @@ public class mcreator_lavalamp {
 	public void load() {
 		// 'X' has no entry in the key list, so the four corners must be empty. Keys 1, 3, 5 and 7
 		// take field_150359_w, the centre takes field_151129_at, and the recipe yields four.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] {
 			"X1X",
 			"345",
 			"X7X",
 			Character.valueOf('1'),
-			new ItemStack(Blocks.field_150359_w, (int) (1)),
+			new ItemStack(Blocks.field_150359_w, 1),
 			Character.valueOf('3'),
-			new ItemStack(Blocks.field_150359_w, (int) (1)),
+			new ItemStack(Blocks.field_150359_w, 1),
 			Character.valueOf('4'),
-			new ItemStack(Items.field_151129_at, (int) (1)),
+			new ItemStack(Items.field_151129_at, 1),
 			Character.valueOf('5'),
-			new ItemStack(Blocks.field_150359_w, (int) (1)),
+			new ItemStack(Blocks.field_150359_w, 1),
 			Character.valueOf('7'),
-			new ItemStack(Blocks.field_150359_w, (int) (1)) });
+			new ItemStack(Blocks.field_150359_w, 1) });
 	}
 
 	static class BlockLavalamp extends Block {

@@ -45,28 +45,28 @@ public class mcreator_miner {
 		// The outer slots take field_150347_e, except the top middle (field_151137_ax) and the
 		// bottom middle (field_150484_ah). The centre takes field_151046_w, and the recipe yields
 		// one.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 			"012",
 			"345",
 			"678",
 			Character.valueOf('0'),
-			new ItemStack(Blocks.field_150347_e, (int) (1)),
+			new ItemStack(Blocks.field_150347_e, 1),
 			Character.valueOf('1'),
-			new ItemStack(Items.field_151137_ax, (int) (1)),
+			new ItemStack(Items.field_151137_ax, 1),
 			Character.valueOf('2'),
-			new ItemStack(Blocks.field_150347_e, (int) (1)),
+			new ItemStack(Blocks.field_150347_e, 1),
 			Character.valueOf('3'),
-			new ItemStack(Blocks.field_150347_e, (int) (1)),
+			new ItemStack(Blocks.field_150347_e, 1),
 			Character.valueOf('4'),
-			new ItemStack(Items.field_151046_w, (int) (1)),
+			new ItemStack(Items.field_151046_w, 1),
 			Character.valueOf('5'),
-			new ItemStack(Blocks.field_150347_e, (int) (1)),
+			new ItemStack(Blocks.field_150347_e, 1),
 			Character.valueOf('6'),
-			new ItemStack(Blocks.field_150347_e, (int) (1)),
+			new ItemStack(Blocks.field_150347_e, 1),
 			Character.valueOf('7'),
-			new ItemStack(Blocks.field_150484_ah, (int) (1)),
+			new ItemStack(Blocks.field_150484_ah, 1),
 			Character.valueOf('8'),
-			new ItemStack(Blocks.field_150347_e, (int) (1)) });
+			new ItemStack(Blocks.field_150347_e, 1) });
 	}
 
 	static class BlockMiner extends Block {

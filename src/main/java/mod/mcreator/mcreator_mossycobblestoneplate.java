@@ -44,8 +44,8 @@ public class mcreator_mossycobblestoneplate {
 	public void load() {
 		// Keys '6' and '7' both name a one-item stack of Blocks.field_150341_Y, so both marked
 		// slots of the bottom row take that block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "XXX", "67X", '6',
-				new ItemStack(Blocks.field_150341_Y, (int) (1)), '7', new ItemStack(Blocks.field_150341_Y, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "XXX", "67X", '6',
+				new ItemStack(Blocks.field_150341_Y, 1), '7', new ItemStack(Blocks.field_150341_Y, 1) });
 	}
 
 	public static BlockMossycobblestoneplate block = (BlockMossycobblestoneplate) (new BlockMossycobblestoneplate())

@@ -44,8 +44,8 @@ public class mcreator_mossystonebrickplate {
 	public void load() {
 		// Both keys use a stack with damage value 1, so only that variant of
 		// Blocks.field_150417_aV fits the two marked bottom-row slots.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "XXX", "67X", '6',
-				new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (1)), '7', new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "XXX", "67X", '6',
+				new ItemStack(Blocks.field_150417_aV, 1, 1), '7', new ItemStack(Blocks.field_150417_aV, 1, 1) });
 	}
 
 	public static BlockMossystonebrickplate block = (BlockMossystonebrickplate) (new BlockMossystonebrickplate())

@@ -44,9 +44,9 @@ public class mcreator_netherbrickplate {
 	public void load() {
 		// Keys '6' and '7' both name a one-item stack of Blocks.field_150385_bj, so both marked
 		// bottom-row slots take that block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XXX", "XXX", "67X", '6', new ItemStack(Blocks.field_150385_bj, (int) (1)), '7',
-						new ItemStack(Blocks.field_150385_bj, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XXX", "XXX", "67X", '6', new ItemStack(Blocks.field_150385_bj, 1), '7',
+						new ItemStack(Blocks.field_150385_bj, 1) });
 	}
 
 	public static BlockNetherbrickplate block = (BlockNetherbrickplate) (new BlockNetherbrickplate())

@@ -44,8 +44,8 @@ public class mcreator_obsidianplate {
 	public void load() {
 		// Keys '6' and '7' both name a one-item stack of Blocks.field_150343_Z, the same block
 		// mcreator_moltenobsidian smelts, so both marked bottom-row slots take it.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "XXX", "67X", '6',
-				new ItemStack(Blocks.field_150343_Z, (int) (1)), '7', new ItemStack(Blocks.field_150343_Z, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "XXX", "67X", '6',
+				new ItemStack(Blocks.field_150343_Z, 1), '7', new ItemStack(Blocks.field_150343_Z, 1) });
 	}
 
 	public static BlockObsidianplate block = (BlockObsidianplate) (new BlockObsidianplate()).func_149711_c(50.0F)

@@ -21,16 +21,16 @@ public class mcreator_orerecipe1 {
 
 	public void load() {
 		// The output is a single block.
-		ItemStack recStack = new ItemStack(Blocks.field_150365_q, (int) (1));
+		ItemStack recStack = new ItemStack(Blocks.field_150365_q, 1);
 
 		// Each digit in the three rows is its own key, so all nine grid cells must be filled. The
 		// centre key '4' takes a different block from the eight surrounding keys.
 		GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", '0',
-				new ItemStack(Items.field_151044_h, (int) (1)), '1', new ItemStack(Items.field_151044_h, (int) (1)), '2',
-				new ItemStack(Items.field_151044_h, (int) (1)), '3', new ItemStack(Items.field_151044_h, (int) (1)), '4',
-				new ItemStack(Blocks.field_150348_b, (int) (1)), '5', new ItemStack(Items.field_151044_h, (int) (1)), '6',
-				new ItemStack(Items.field_151044_h, (int) (1)), '7', new ItemStack(Items.field_151044_h, (int) (1)), '8',
-				new ItemStack(Items.field_151044_h, (int) (1)), });
+				new ItemStack(Items.field_151044_h, 1), '1', new ItemStack(Items.field_151044_h, 1), '2',
+				new ItemStack(Items.field_151044_h, 1), '3', new ItemStack(Items.field_151044_h, 1), '4',
+				new ItemStack(Blocks.field_150348_b, 1), '5', new ItemStack(Items.field_151044_h, 1), '6',
+				new ItemStack(Items.field_151044_h, 1), '7', new ItemStack(Items.field_151044_h, 1), '8',
+				new ItemStack(Items.field_151044_h, 1), });
 	}
 
 	public void registerRenderers() {

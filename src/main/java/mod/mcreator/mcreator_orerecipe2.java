@@ -20,16 +20,16 @@ public class mcreator_orerecipe2 {
 
 	public void load() {
 		// The output is a single block with the default damage value.
-		ItemStack recStack = new ItemStack(Blocks.field_150366_p, (int) (1));
+		ItemStack recStack = new ItemStack(Blocks.field_150366_p, 1);
 
 		// Nine distinct keys fill the full 3x3 grid. Eight cells take the same item and the centre
 		// cell '4' takes a block, so no smaller arrangement matches.
 		GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", '0',
-				new ItemStack(Items.field_151042_j, (int) (1)), '1', new ItemStack(Items.field_151042_j, (int) (1)), '2',
-				new ItemStack(Items.field_151042_j, (int) (1)), '3', new ItemStack(Items.field_151042_j, (int) (1)), '4',
-				new ItemStack(Blocks.field_150348_b, (int) (1)), '5', new ItemStack(Items.field_151042_j, (int) (1)), '6',
-				new ItemStack(Items.field_151042_j, (int) (1)), '7', new ItemStack(Items.field_151042_j, (int) (1)), '8',
-				new ItemStack(Items.field_151042_j, (int) (1)), });
+				new ItemStack(Items.field_151042_j, 1), '1', new ItemStack(Items.field_151042_j, 1), '2',
+				new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1), '4',
+				new ItemStack(Blocks.field_150348_b, 1), '5', new ItemStack(Items.field_151042_j, 1), '6',
+				new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151042_j, 1), '8',
+				new ItemStack(Items.field_151042_j, 1), });
 	}
 
 	public void registerRenderers() {

@@ -20,16 +20,16 @@ public class mcreator_orerecipe3 {
 
 	public void load() {
 		// The output count is 1.
-		ItemStack recStack = new ItemStack(Blocks.field_150352_o, (int) (1));
+		ItemStack recStack = new ItemStack(Blocks.field_150352_o, 1);
 
 		// All nine cells are keyed, so the recipe needs a full grid. The ring of eight matches one
 		// item, and the centre '4' matches the block used as the centre in the sibling recipes.
 		GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", '0',
-				new ItemStack(Items.field_151043_k, (int) (1)), '1', new ItemStack(Items.field_151043_k, (int) (1)), '2',
-				new ItemStack(Items.field_151043_k, (int) (1)), '3', new ItemStack(Items.field_151043_k, (int) (1)), '4',
-				new ItemStack(Blocks.field_150348_b, (int) (1)), '5', new ItemStack(Items.field_151043_k, (int) (1)), '6',
-				new ItemStack(Items.field_151043_k, (int) (1)), '7', new ItemStack(Items.field_151043_k, (int) (1)), '8',
-				new ItemStack(Items.field_151043_k, (int) (1)), });
+				new ItemStack(Items.field_151043_k, 1), '1', new ItemStack(Items.field_151043_k, 1), '2',
+				new ItemStack(Items.field_151043_k, 1), '3', new ItemStack(Items.field_151043_k, 1), '4',
+				new ItemStack(Blocks.field_150348_b, 1), '5', new ItemStack(Items.field_151043_k, 1), '6',
+				new ItemStack(Items.field_151043_k, 1), '7', new ItemStack(Items.field_151043_k, 1), '8',
+				new ItemStack(Items.field_151043_k, 1), });
 	}
 
 	public void registerRenderers() {

@@ -20,16 +20,16 @@ public class mcreator_orerecipe4 {
 
 	public void load() {
 		// The output is a single block.
-		ItemStack recStack = new ItemStack(Blocks.field_150369_x, (int) (1));
+		ItemStack recStack = new ItemStack(Blocks.field_150369_x, 1);
 
 		// The corners (0, 2, 6, 8) require an item with damage value 4, so other damage values of
 		// that item do not match. The edges take a block and the centre '4' takes another.
 		GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", '0',
-				new ItemStack(Items.field_151100_aR, (int) (1), 4), '1', new ItemStack(Blocks.field_150368_y, (int) (1)),
-				'2', new ItemStack(Items.field_151100_aR, (int) (1), 4), '3', new ItemStack(Blocks.field_150368_y, (int) (1)),
-				'4', new ItemStack(Blocks.field_150348_b, (int) (1)), '5', new ItemStack(Blocks.field_150368_y, (int) (1)),
-				'6', new ItemStack(Items.field_151100_aR, (int) (1), 4), '7', new ItemStack(Blocks.field_150368_y, (int) (1)),
-				'8', new ItemStack(Items.field_151100_aR, (int) (1), 4), });
+				new ItemStack(Items.field_151100_aR, 1, 4), '1', new ItemStack(Blocks.field_150368_y, 1),
+				'2', new ItemStack(Items.field_151100_aR, 1, 4), '3', new ItemStack(Blocks.field_150368_y, 1),
+				'4', new ItemStack(Blocks.field_150348_b, 1), '5', new ItemStack(Blocks.field_150368_y, 1),
+				'6', new ItemStack(Items.field_151100_aR, 1, 4), '7', new ItemStack(Blocks.field_150368_y, 1),
+				'8', new ItemStack(Items.field_151100_aR, 1, 4), });
 	}
 
 	public void registerRenderers() {

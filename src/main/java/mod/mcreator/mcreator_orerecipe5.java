@@ -20,16 +20,16 @@ public class mcreator_orerecipe5 {
 
 	public void load() {
 		// One block is produced per craft.
-		ItemStack recStack = new ItemStack(Blocks.field_150482_ag, (int) (1));
+		ItemStack recStack = new ItemStack(Blocks.field_150482_ag, 1);
 
 		// Eight surrounding cells take the same item and the centre key '4' takes a block. Because
 		// every key is used, removing any key breaks the full 3x3 shape.
 		GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", '0',
-				new ItemStack(Items.field_151045_i, (int) (1)), '1', new ItemStack(Items.field_151045_i, (int) (1)), '2',
-				new ItemStack(Items.field_151045_i, (int) (1)), '3', new ItemStack(Items.field_151045_i, (int) (1)), '4',
-				new ItemStack(Blocks.field_150348_b, (int) (1)), '5', new ItemStack(Items.field_151045_i, (int) (1)), '6',
-				new ItemStack(Items.field_151045_i, (int) (1)), '7', new ItemStack(Items.field_151045_i, (int) (1)), '8',
-				new ItemStack(Items.field_151045_i, (int) (1)), });
+				new ItemStack(Items.field_151045_i, 1), '1', new ItemStack(Items.field_151045_i, 1), '2',
+				new ItemStack(Items.field_151045_i, 1), '3', new ItemStack(Items.field_151045_i, 1), '4',
+				new ItemStack(Blocks.field_150348_b, 1), '5', new ItemStack(Items.field_151045_i, 1), '6',
+				new ItemStack(Items.field_151045_i, 1), '7', new ItemStack(Items.field_151045_i, 1), '8',
+				new ItemStack(Items.field_151045_i, 1), });
 	}
 
 	public void registerRenderers() {

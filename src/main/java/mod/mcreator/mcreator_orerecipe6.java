@@ -20,17 +20,17 @@ public class mcreator_orerecipe6 {
 
 	public void load() {
 		// Crafting yields one block.
-		ItemStack recStack = new ItemStack(Blocks.field_150450_ax, (int) (1));
+		ItemStack recStack = new ItemStack(Blocks.field_150450_ax, 1);
 
 		// The corners (0, 2, 6, 8) take one item and the edges (1, 3, 5, 7) take a block,
 		// alternating around the centre block '4'. Swapping a key changes which slot each
 		// ingredient must occupy.
 		GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", '0',
-				new ItemStack(Items.field_151137_ax, (int) (1)), '1', new ItemStack(Blocks.field_150451_bX, (int) (1)), '2',
-				new ItemStack(Items.field_151137_ax, (int) (1)), '3', new ItemStack(Blocks.field_150451_bX, (int) (1)), '4',
-				new ItemStack(Blocks.field_150348_b, (int) (1)), '5', new ItemStack(Blocks.field_150451_bX, (int) (1)), '6',
-				new ItemStack(Items.field_151137_ax, (int) (1)), '7', new ItemStack(Blocks.field_150451_bX, (int) (1)), '8',
-				new ItemStack(Items.field_151137_ax, (int) (1)), });
+				new ItemStack(Items.field_151137_ax, 1), '1', new ItemStack(Blocks.field_150451_bX, 1), '2',
+				new ItemStack(Items.field_151137_ax, 1), '3', new ItemStack(Blocks.field_150451_bX, 1), '4',
+				new ItemStack(Blocks.field_150348_b, 1), '5', new ItemStack(Blocks.field_150451_bX, 1), '6',
+				new ItemStack(Items.field_151137_ax, 1), '7', new ItemStack(Blocks.field_150451_bX, 1), '8',
+				new ItemStack(Items.field_151137_ax, 1), });
 	}
 
 	public void registerRenderers() {

@@ -20,16 +20,16 @@ public class mcreator_orerecipe7 {
 
 	public void load() {
 		// The output count is 1.
-		ItemStack recStack = new ItemStack(Blocks.field_150412_bA, (int) (1));
+		ItemStack recStack = new ItemStack(Blocks.field_150412_bA, 1);
 
 		// Each of the eight outer keys maps to the same item, and the centre '4' takes a block.
 		// The ingredient stack size of 1 means each slot needs one item.
 		GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", '0',
-				new ItemStack(Items.field_151166_bC, (int) (1)), '1', new ItemStack(Items.field_151166_bC, (int) (1)), '2',
-				new ItemStack(Items.field_151166_bC, (int) (1)), '3', new ItemStack(Items.field_151166_bC, (int) (1)), '4',
-				new ItemStack(Blocks.field_150348_b, (int) (1)), '5', new ItemStack(Items.field_151166_bC, (int) (1)), '6',
-				new ItemStack(Items.field_151166_bC, (int) (1)), '7', new ItemStack(Items.field_151166_bC, (int) (1)), '8',
-				new ItemStack(Items.field_151166_bC, (int) (1)), });
+				new ItemStack(Items.field_151166_bC, 1), '1', new ItemStack(Items.field_151166_bC, 1), '2',
+				new ItemStack(Items.field_151166_bC, 1), '3', new ItemStack(Items.field_151166_bC, 1), '4',
+				new ItemStack(Blocks.field_150348_b, 1), '5', new ItemStack(Items.field_151166_bC, 1), '6',
+				new ItemStack(Items.field_151166_bC, 1), '7', new ItemStack(Items.field_151166_bC, 1), '8',
+				new ItemStack(Items.field_151166_bC, 1), });
 	}
 
 	public void registerRenderers() {

@@ -21,17 +21,17 @@ public class mcreator_orerecipe8 {
 
 	public void load() {
 		// One block is produced.
-		ItemStack recStack = new ItemStack(Blocks.field_150365_q, (int) (1));
+		ItemStack recStack = new ItemStack(Blocks.field_150365_q, 1);
 
 		// The outer cells require damage value 1, so this recipe does not collide with the recipe
 		// that uses the default damage of the same item. Dropping the 1 would make the two recipes
 		// overlap.
 		GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", '0',
-				new ItemStack(Items.field_151044_h, (int) (1), 1), '1', new ItemStack(Items.field_151044_h, (int) (1), 1),
-				'2', new ItemStack(Items.field_151044_h, (int) (1), 1), '3', new ItemStack(Items.field_151044_h, (int) (1), 1),
-				'4', new ItemStack(Blocks.field_150348_b, (int) (1)), '5', new ItemStack(Items.field_151044_h, (int) (1), 1),
-				'6', new ItemStack(Items.field_151044_h, (int) (1), 1), '7', new ItemStack(Items.field_151044_h, (int) (1), 1),
-				'8', new ItemStack(Items.field_151044_h, (int) (1), 1), });
+				new ItemStack(Items.field_151044_h, 1, 1), '1', new ItemStack(Items.field_151044_h, 1, 1),
+				'2', new ItemStack(Items.field_151044_h, 1, 1), '3', new ItemStack(Items.field_151044_h, 1, 1),
+				'4', new ItemStack(Blocks.field_150348_b, 1), '5', new ItemStack(Items.field_151044_h, 1, 1),
+				'6', new ItemStack(Items.field_151044_h, 1, 1), '7', new ItemStack(Items.field_151044_h, 1, 1),
+				'8', new ItemStack(Items.field_151044_h, 1, 1), });
 	}
 
 	public void registerRenderers() {

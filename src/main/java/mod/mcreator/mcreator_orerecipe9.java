@@ -20,16 +20,16 @@ public class mcreator_orerecipe9 {
 
 	public void load() {
 		// The output is one block.
-		ItemStack recStack = new ItemStack(Blocks.field_150449_bY, (int) (1));
+		ItemStack recStack = new ItemStack(Blocks.field_150449_bY, 1);
 
 		// Unlike the other ore recipes, the centre key '4' uses a different block, while the eight
 		// outer keys share one item. All nine keys must be present to match.
 		GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", '0',
-				new ItemStack(Items.field_151128_bU, (int) (1)), '1', new ItemStack(Items.field_151128_bU, (int) (1)), '2',
-				new ItemStack(Items.field_151128_bU, (int) (1)), '3', new ItemStack(Items.field_151128_bU, (int) (1)), '4',
-				new ItemStack(Blocks.field_150424_aL, (int) (1)), '5', new ItemStack(Items.field_151128_bU, (int) (1)), '6',
-				new ItemStack(Items.field_151128_bU, (int) (1)), '7', new ItemStack(Items.field_151128_bU, (int) (1)), '8',
-				new ItemStack(Items.field_151128_bU, (int) (1)), });
+				new ItemStack(Items.field_151128_bU, 1), '1', new ItemStack(Items.field_151128_bU, 1), '2',
+				new ItemStack(Items.field_151128_bU, 1), '3', new ItemStack(Items.field_151128_bU, 1), '4',
+				new ItemStack(Blocks.field_150424_aL, 1), '5', new ItemStack(Items.field_151128_bU, 1), '6',
+				new ItemStack(Items.field_151128_bU, 1), '7', new ItemStack(Items.field_151128_bU, 1), '8',
+				new ItemStack(Items.field_151128_bU, 1), });
 	}
 
 	public void registerRenderers() {

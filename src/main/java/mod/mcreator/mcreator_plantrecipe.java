@@ -21,19 +21,19 @@ public class mcreator_plantrecipe {
 
 	public void load() {
 		// The third argument, 3, sets the output's damage value, which selects the result variant.
-		ItemStack recStack = new ItemStack(Blocks.field_150345_g, (int) (1), 3);
+		ItemStack recStack = new ItemStack(Blocks.field_150345_g, 1, 3);
 
 		// The outer eight cells require damage value 11, and the centre requires damage value 0. A
 		// stack with any other damage value in either position fails to match.
 		GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", '0',
-				new ItemStack(Items.field_151100_aR, (int) (1), 11), '1',
-				new ItemStack(Items.field_151100_aR, (int) (1), 11), '2',
-				new ItemStack(Items.field_151100_aR, (int) (1), 11), '3',
-				new ItemStack(Items.field_151100_aR, (int) (1), 11), '4', new ItemStack(Blocks.field_150345_g, (int) (1), 0),
-				'5', new ItemStack(Items.field_151100_aR, (int) (1), 11), '6',
-				new ItemStack(Items.field_151100_aR, (int) (1), 11), '7',
-				new ItemStack(Items.field_151100_aR, (int) (1), 11), '8',
-				new ItemStack(Items.field_151100_aR, (int) (1), 11), });
+				new ItemStack(Items.field_151100_aR, 1, 11), '1',
+				new ItemStack(Items.field_151100_aR, 1, 11), '2',
+				new ItemStack(Items.field_151100_aR, 1, 11), '3',
+				new ItemStack(Items.field_151100_aR, 1, 11), '4', new ItemStack(Blocks.field_150345_g, 1, 0),
+				'5', new ItemStack(Items.field_151100_aR, 1, 11), '6',
+				new ItemStack(Items.field_151100_aR, 1, 11), '7',
+				new ItemStack(Items.field_151100_aR, 1, 11), '8',
+				new ItemStack(Items.field_151100_aR, 1, 11), });
 	}
 
 	public void registerRenderers() {

@@ -20,18 +20,18 @@ public class mcreator_plantrecipe2 {
 
 	public void load() {
 		// One craft yields 8 blocks, matching the eight surrounding input blocks one for one.
-		ItemStack recStack = new ItemStack(Blocks.field_150392_bi, (int) (8));
+		ItemStack recStack = new ItemStack(Blocks.field_150392_bi, 8);
 
 		// Eight cells take the same block and the centre '4' takes an item. Because the output
 		// count is 8, each craft gives back one block per outer block consumed, plus the centre
 		// item is used up.
 		GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", '0',
-				new ItemStack(Blocks.field_150395_bd, (int) (1)), '1', new ItemStack(Blocks.field_150395_bd, (int) (1)),
-				'2', new ItemStack(Blocks.field_150395_bd, (int) (1)), '3',
-				new ItemStack(Blocks.field_150395_bd, (int) (1)), '4', new ItemStack(Items.field_151131_as, (int) (1)), '5',
-				new ItemStack(Blocks.field_150395_bd, (int) (1)), '6', new ItemStack(Blocks.field_150395_bd, (int) (1)),
-				'7', new ItemStack(Blocks.field_150395_bd, (int) (1)), '8',
-				new ItemStack(Blocks.field_150395_bd, (int) (1)), });
+				new ItemStack(Blocks.field_150395_bd, 1), '1', new ItemStack(Blocks.field_150395_bd, 1),
+				'2', new ItemStack(Blocks.field_150395_bd, 1), '3',
+				new ItemStack(Blocks.field_150395_bd, 1), '4', new ItemStack(Items.field_151131_as, 1), '5',
+				new ItemStack(Blocks.field_150395_bd, 1), '6', new ItemStack(Blocks.field_150395_bd, 1),
+				'7', new ItemStack(Blocks.field_150395_bd, 1), '8',
+				new ItemStack(Blocks.field_150395_bd, 1), });
 	}
 
 	public void registerRenderers() {

@@ -21,18 +21,18 @@ public class mcreator_plantrecipe6 {
 	public void load() {
 		// The damage value 1 picks the output variant. Changing it alters which block variant is
 		// produced.
-		ItemStack recStack = new ItemStack(Blocks.field_150345_g, (int) (1), 1);
+		ItemStack recStack = new ItemStack(Blocks.field_150345_g, 1, 1);
 
 		// The outer cells require damage value 3, and the centre needs the same block at damage
 		// value 0. This keeps the output different from the centre input.
 		GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", '0',
-				new ItemStack(Items.field_151100_aR, (int) (1), 3), '1', new ItemStack(Items.field_151100_aR, (int) (1), 3),
-				'2', new ItemStack(Items.field_151100_aR, (int) (1), 3), '3',
-				new ItemStack(Items.field_151100_aR, (int) (1), 3), '4', new ItemStack(Blocks.field_150345_g, (int) (1), 0),
-				'5', new ItemStack(Items.field_151100_aR, (int) (1), 3), '6',
-				new ItemStack(Items.field_151100_aR, (int) (1), 3), '7',
-				new ItemStack(Items.field_151100_aR, (int) (1), 3), '8',
-				new ItemStack(Items.field_151100_aR, (int) (1), 3), });
+				new ItemStack(Items.field_151100_aR, 1, 3), '1', new ItemStack(Items.field_151100_aR, 1, 3),
+				'2', new ItemStack(Items.field_151100_aR, 1, 3), '3',
+				new ItemStack(Items.field_151100_aR, 1, 3), '4', new ItemStack(Blocks.field_150345_g, 1, 0),
+				'5', new ItemStack(Items.field_151100_aR, 1, 3), '6',
+				new ItemStack(Items.field_151100_aR, 1, 3), '7',
+				new ItemStack(Items.field_151100_aR, 1, 3), '8',
+				new ItemStack(Items.field_151100_aR, 1, 3), });
 	}
 
 	public void registerRenderers() {

@@ -21,20 +21,20 @@ public class mcreator_plantrecipe7 {
 	public void load() {
 		// The output uses damage value 2. Among the sibling plant recipes, 1, 2 and 3 are each
 		// produced by a different recipe.
-		ItemStack recStack = new ItemStack(Blocks.field_150345_g, (int) (1), 2);
+		ItemStack recStack = new ItemStack(Blocks.field_150345_g, 1, 2);
 
 		// All eight outer cells require damage value 15, and the centre requires damage value 0.
 		// Each sibling recipe needs a distinct outer damage value so that no two recipes match the
 		// same grid.
 		GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", '0',
-				new ItemStack(Items.field_151100_aR, (int) (1), 15), '1',
-				new ItemStack(Items.field_151100_aR, (int) (1), 15), '2',
-				new ItemStack(Items.field_151100_aR, (int) (1), 15), '3',
-				new ItemStack(Items.field_151100_aR, (int) (1), 15), '4', new ItemStack(Blocks.field_150345_g, (int) (1), 0),
-				'5', new ItemStack(Items.field_151100_aR, (int) (1), 15), '6',
-				new ItemStack(Items.field_151100_aR, (int) (1), 15), '7',
-				new ItemStack(Items.field_151100_aR, (int) (1), 15), '8',
-				new ItemStack(Items.field_151100_aR, (int) (1), 15), });
+				new ItemStack(Items.field_151100_aR, 1, 15), '1',
+				new ItemStack(Items.field_151100_aR, 1, 15), '2',
+				new ItemStack(Items.field_151100_aR, 1, 15), '3',
+				new ItemStack(Items.field_151100_aR, 1, 15), '4', new ItemStack(Blocks.field_150345_g, 1, 0),
+				'5', new ItemStack(Items.field_151100_aR, 1, 15), '6',
+				new ItemStack(Items.field_151100_aR, 1, 15), '7',
+				new ItemStack(Items.field_151100_aR, 1, 15), '8',
+				new ItemStack(Items.field_151100_aR, 1, 15), });
 	}
 
 	public void registerRenderers() {

@@ -44,7 +44,7 @@ public class mcreator_quartzplate {
 	public void load() {
 		// Unkeyed 'X' cells stay empty, so the pattern is a full 3x3 grid. The two ingredients
 		// must sit in the first two slots of the bottom row.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "XXX", "67X", '6', new ItemStack(Blocks.field_150371_ca, (int) (1)), '7', new ItemStack(Blocks.field_150371_ca, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "XXX", "67X", '6', new ItemStack(Blocks.field_150371_ca, 1), '7', new ItemStack(Blocks.field_150371_ca, 1) });
 	}
 	
 	public static BlockQuartzplate block = (BlockQuartzplate) new BlockQuartzplate().func_149711_c(0.8f).func_149752_b(4f).func_149715_a(0f).func_149663_c("Quartzplate").func_149658_d("quartz_block_top").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78028_d);

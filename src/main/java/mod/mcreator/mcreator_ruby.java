@@ -27,7 +27,7 @@ public class mcreator_ruby {
 		
 		
 		// Each entry gives 1 to 4 rubies with weight 7 in the "dungeonChest" category.
-		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 4, (int) 7));
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 4, 7));
 	}
 	
 	public int addFuel(ItemStack fuel) {

@@ -38,7 +38,7 @@ public class mcreator_rubyblock {
 	public void load() {
 		// All nine cells are keyed to a ruby, so a full grid of nine rubies is needed and no slot
 		// may be empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_ruby.block, (int) (1)), '1', new ItemStack(mcreator_ruby.block, (int) (1)), '2', new ItemStack(mcreator_ruby.block, (int) (1)), '3', new ItemStack(mcreator_ruby.block, (int) (1)), '4', new ItemStack(mcreator_ruby.block, (int) (1)), '5', new ItemStack(mcreator_ruby.block, (int) (1)), '6', new ItemStack(mcreator_ruby.block, (int) (1)), '7', new ItemStack(mcreator_ruby.block, (int) (1)), '8', new ItemStack(mcreator_ruby.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_ruby.block, 1), '1', new ItemStack(mcreator_ruby.block, 1), '2', new ItemStack(mcreator_ruby.block, 1), '3', new ItemStack(mcreator_ruby.block, 1), '4', new ItemStack(mcreator_ruby.block, 1), '5', new ItemStack(mcreator_ruby.block, 1), '6', new ItemStack(mcreator_ruby.block, 1), '7', new ItemStack(mcreator_ruby.block, 1), '8', new ItemStack(mcreator_ruby.block, 1) });
 	}
 	
 	public static BlockRubyblock block = (BlockRubyblock) new BlockRubyblock().func_149711_c(5f).func_149752_b(30f).func_149715_a(0f).func_149663_c("Rubyblock").func_149658_d("ruby_block").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);

@@ -41,7 +41,7 @@ public class mcreator_rubyore {
 	public void load() {
 		// Eight rubies ring a different block in centre cell '4'. Every cell is keyed, so the grid
 		// must be full.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_ruby.block, (int) (1)), '1', new ItemStack(mcreator_ruby.block, (int) (1)), '2', new ItemStack(mcreator_ruby.block, (int) (1)), '3', new ItemStack(mcreator_ruby.block, (int) (1)), '4', new ItemStack(Blocks.field_150348_b, (int) (1)), '5', new ItemStack(mcreator_ruby.block, (int) (1)), '6', new ItemStack(mcreator_ruby.block, (int) (1)), '7', new ItemStack(mcreator_ruby.block, (int) (1)), '8', new ItemStack(mcreator_ruby.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_ruby.block, 1), '1', new ItemStack(mcreator_ruby.block, 1), '2', new ItemStack(mcreator_ruby.block, 1), '3', new ItemStack(mcreator_ruby.block, 1), '4', new ItemStack(Blocks.field_150348_b, 1), '5', new ItemStack(mcreator_ruby.block, 1), '6', new ItemStack(mcreator_ruby.block, 1), '7', new ItemStack(mcreator_ruby.block, 1), '8', new ItemStack(mcreator_ruby.block, 1) });
 	}
 	
 	public static BlockRubyore block = (BlockRubyore) new BlockRubyore().func_149711_c(3f).func_149752_b(15f).func_149715_a(0f).func_149663_c("Rubyore").func_149658_d("ruby_ore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
@@ -168,7 +168,7 @@ public class mcreator_rubyore {
 			// nextInt(32 - 0) + 0 spans 0 to 31, so veins never start above y = 31.
 			int randPosY = (int) ((rand.nextInt(32 - 0)) + 0);
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, (int) 3)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block, 3)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 	

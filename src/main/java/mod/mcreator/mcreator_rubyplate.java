@@ -39,7 +39,7 @@ public class mcreator_rubyplate {
 	public void load() {
 		// Unkeyed 'X' cells stay empty, so the pattern is a full 3x3 grid. The two rubies must sit
 		// in the first two slots of the bottom row.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "XXX", "67X", '6', new ItemStack(mcreator_ruby.block, (int) (1)), '7', new ItemStack(mcreator_ruby.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "XXX", "67X", '6', new ItemStack(mcreator_ruby.block, 1), '7', new ItemStack(mcreator_ruby.block, 1) });
 	}
 	
 	public static BlockRubyplate block = (BlockRubyplate) new BlockRubyplate().func_149711_c(5f).func_149752_b(30f).func_149715_a(0f).func_149663_c("Rubyplate").func_149658_d("ruby_block").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78028_d);

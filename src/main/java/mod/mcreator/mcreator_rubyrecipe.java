@@ -23,7 +23,7 @@ public class mcreator_rubyrecipe {
 		ItemStack recStack = new ItemStack(mcreator_ruby.block, 1);
 		// Eight of one block ring a single item in centre cell '4'. Every cell is keyed, so the
 		// grid must be full, and it yields one ruby.
-		GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150451_bX, (int) (1)), '1', new ItemStack(Blocks.field_150451_bX, (int) (1)), '2', new ItemStack(Blocks.field_150451_bX, (int) (1)), '3', new ItemStack(Blocks.field_150451_bX, (int) (1)), '4', new ItemStack(Items.field_151166_bC, (int) (1)), '5', new ItemStack(Blocks.field_150451_bX, (int) (1)), '6', new ItemStack(Blocks.field_150451_bX, (int) (1)), '7', new ItemStack(Blocks.field_150451_bX, (int) (1)), '8', new ItemStack(Blocks.field_150451_bX, (int) (1)) });
+		GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150451_bX, 1), '1', new ItemStack(Blocks.field_150451_bX, 1), '2', new ItemStack(Blocks.field_150451_bX, 1), '3', new ItemStack(Blocks.field_150451_bX, 1), '4', new ItemStack(Items.field_151166_bC, 1), '5', new ItemStack(Blocks.field_150451_bX, 1), '6', new ItemStack(Blocks.field_150451_bX, 1), '7', new ItemStack(Blocks.field_150451_bX, 1), '8', new ItemStack(Blocks.field_150451_bX, 1) });
 	}
 	
 	/**

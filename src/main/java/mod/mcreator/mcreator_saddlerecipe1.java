@@ -57,7 +57,7 @@ public class mcreator_saddlerecipe1 {
 
 			// Digits key single cells of the 3x3 pattern. 'X' has no key, so those four cells must
 			// stay empty. The recipe yields one field_151141_av.
-			ItemStack recStack = new ItemStack(net.minecraft.init.Items.field_151141_av, (int) (1));
+			ItemStack recStack = new ItemStack(net.minecraft.init.Items.field_151141_av, 1);
 
 			//Adding Recipes
 			GameRegistry.addRecipe(recStack, new Object[] { "012", "3X5", "6X8", '0', new ItemStack(net.minecraft.init.Items.field_151116_aA, 1), '1', new ItemStack(net.minecraft.init.Items.field_151116_aA, 1), '2', new ItemStack(net.minecraft.init.Items.field_151116_aA, 1), '3', new ItemStack(net.minecraft.init.Items.field_151007_F, 1), '5', new ItemStack(net.minecraft.init.Items.field_151007_F, 1), '6', new ItemStack(net.minecraft.init.Items.field_151042_j, 1), '8', new ItemStack(net.minecraft.init.Items.field_151042_j, 1) });

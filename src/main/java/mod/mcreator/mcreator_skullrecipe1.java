@@ -58,7 +58,7 @@ public class mcreator_skullrecipe1 {
 			// The eight outer cells need field_151100_aR with damage 15, and the centre '4' needs
 			// field_151144_bL with damage 1. The output has damage 0, so it never matches this
 			// recipe's own centre.
-			ItemStack recStack = new ItemStack(net.minecraft.init.Items.field_151144_bL, (int) (1));
+			ItemStack recStack = new ItemStack(net.minecraft.init.Items.field_151144_bL, 1);
 
 			//Adding Recipes
 			GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", '0', new ItemStack(net.minecraft.init.Items.field_151100_aR, 1, 15), '1', new ItemStack(net.minecraft.init.Items.field_151100_aR, 1, 15), '2', new ItemStack(net.minecraft.init.Items.field_151100_aR, 1, 15), '3', new ItemStack(net.minecraft.init.Items.field_151100_aR, 1, 15), '4', new ItemStack(net.minecraft.init.Items.field_151144_bL, 1, 1), '5', new ItemStack(net.minecraft.init.Items.field_151100_aR, 1, 15), '6', new ItemStack(net.minecraft.init.Items.field_151100_aR, 1, 15), '7', new ItemStack(net.minecraft.init.Items.field_151100_aR, 1, 15), '8', new ItemStack(net.minecraft.init.Items.field_151100_aR, 1, 15) });

@@ -57,7 +57,7 @@ public class mcreator_skullrecipe2 {
 
 			// Eight field_151078_bh around a centre field_151144_bL turn it into one with damage
 			// 2. The centre gives no damage, so only damage 0 matches there.
-			ItemStack recStack = new ItemStack(net.minecraft.init.Items.field_151144_bL, (int) (1), (int) 2);
+			ItemStack recStack = new ItemStack(net.minecraft.init.Items.field_151144_bL, 1, 2);
 
 			//Adding Recipes
 			GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", '0', new ItemStack(net.minecraft.init.Items.field_151078_bh, 1), '1', new ItemStack(net.minecraft.init.Items.field_151078_bh, 1), '2', new ItemStack(net.minecraft.init.Items.field_151078_bh, 1), '3', new ItemStack(net.minecraft.init.Items.field_151078_bh, 1), '4', new ItemStack(net.minecraft.init.Items.field_151144_bL, 1), '5', new ItemStack(net.minecraft.init.Items.field_151078_bh, 1), '6', new ItemStack(net.minecraft.init.Items.field_151078_bh, 1), '7', new ItemStack(net.minecraft.init.Items.field_151078_bh, 1), '8', new ItemStack(net.minecraft.init.Items.field_151078_bh, 1) });

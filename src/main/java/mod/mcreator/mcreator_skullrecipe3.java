@@ -58,7 +58,7 @@ public class mcreator_skullrecipe3 {
 			// Eight field_151082_bd around a damage-0 field_151144_bL give damage 3. It shares its
 			// centre with mcreator_skullrecipe2, so only the outer item tells the two recipes
 			// apart.
-			ItemStack recStack = new ItemStack(net.minecraft.init.Items.field_151144_bL, (int) (1), (int) 3);
+			ItemStack recStack = new ItemStack(net.minecraft.init.Items.field_151144_bL, 1, 3);
 
 			//Adding Recipes
 			GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", '0', new ItemStack(net.minecraft.init.Items.field_151082_bd, 1), '1', new ItemStack(net.minecraft.init.Items.field_151082_bd, 1), '2', new ItemStack(net.minecraft.init.Items.field_151082_bd, 1), '3', new ItemStack(net.minecraft.init.Items.field_151082_bd, 1), '4', new ItemStack(net.minecraft.init.Items.field_151144_bL, 1), '5', new ItemStack(net.minecraft.init.Items.field_151082_bd, 1), '6', new ItemStack(net.minecraft.init.Items.field_151082_bd, 1), '7', new ItemStack(net.minecraft.init.Items.field_151082_bd, 1), '8', new ItemStack(net.minecraft.init.Items.field_151082_bd, 1) });

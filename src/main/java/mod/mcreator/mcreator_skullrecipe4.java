@@ -58,7 +58,7 @@ public class mcreator_skullrecipe4 {
 			// Eight field_151016_H around a damage-2 field_151144_bL give damage 4. Damage 2 is
 			// the output of mcreator_skullrecipe2, so changing that output leaves this recipe with
 			// no input.
-			ItemStack recStack = new ItemStack(net.minecraft.init.Items.field_151144_bL, (int) (1), (int) 4);
+			ItemStack recStack = new ItemStack(net.minecraft.init.Items.field_151144_bL, 1, 4);
 
 			//Adding Recipes
 			GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", '0', new ItemStack(net.minecraft.init.Items.field_151016_H, 1), '1', new ItemStack(net.minecraft.init.Items.field_151016_H, 1), '2', new ItemStack(net.minecraft.init.Items.field_151016_H, 1), '3', new ItemStack(net.minecraft.init.Items.field_151016_H, 1), '4', new ItemStack(net.minecraft.init.Items.field_151144_bL, 1, 2), '5', new ItemStack(net.minecraft.init.Items.field_151016_H, 1), '6', new ItemStack(net.minecraft.init.Items.field_151016_H, 1), '7', new ItemStack(net.minecraft.init.Items.field_151016_H, 1), '8', new ItemStack(net.minecraft.init.Items.field_151016_H, 1) });
