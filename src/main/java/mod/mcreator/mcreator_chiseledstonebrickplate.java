@@ -67,7 +67,7 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	
 	static {
 		 block = (BlockChiseledstonebrickplate) (new BlockChiseledstonebrickplate()).func_149711_c(1.5f).func_149752_b(30f).func_149715_a(0).func_149663_c("Chiseledstonebrickplate").func_149658_d("stonebrick_carved").func_149713_g(0).func_149672_a(net.minecraft.block.Block.field_149769_e).func_149647_a(CreativeTabs.field_78028_d);
-		 block.func_149676_a(0f, 0f, 0f, (float) 1f, (float) 1f, (float) 1f);
+		 block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		 // Numeric id 194 must not clash with any other id given to field_149771_c. The other
 		 // files here use 196, 258 and 259.
 		 net.minecraft.block.Block.field_149771_c.func_148756_a(194, "Chiseledstonebrickplate", block);

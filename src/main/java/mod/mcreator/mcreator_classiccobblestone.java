@@ -64,7 +64,7 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	
 	static {
 		 block = (BlockClassiccobblestone) (new BlockClassiccobblestone()).func_149711_c(2f).func_149752_b(30f).func_149715_a(0).func_149663_c("Classiccobblestone").func_149658_d("classic_cobblestone").func_149713_g(0).func_149672_a(net.minecraft.block.Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
-		 block.func_149676_a(0f, 0f, 0f, (float) 1f, (float) 1f, (float) 1f);
+		 block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		 // Id 258 shares a registry with 194, 196 and 259 from the other files, so each number
 		 // must stay distinct.
 		 net.minecraft.block.Block.field_149771_c.func_148756_a(258, "Classiccobblestone", block);

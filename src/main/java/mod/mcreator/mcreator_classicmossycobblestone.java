@@ -65,7 +65,7 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	
 	static {
 		 block = (BlockClassicmossycobblestone) (new BlockClassicmossycobblestone()).func_149711_c(2f).func_149752_b(30f).func_149715_a(0).func_149663_c("Classicmossycobblestone").func_149658_d("classic_cobblestone_mossy").func_149713_g(0).func_149672_a(net.minecraft.block.Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
-		 block.func_149676_a(0f, 0f, 0f, (float) 1f, (float) 1f, (float) 1f);
+		 block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		 // Registered as id 259. This must not collide with 194, 196 or 258 used by the sibling
 		 // blocks.
 		 net.minecraft.block.Block.field_149771_c.func_148756_a(259, "Classicmossycobblestone", block);

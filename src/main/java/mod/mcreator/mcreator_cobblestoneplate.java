@@ -66,7 +66,7 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	
 	static {
 		 block = (BlockCobblestoneplate) (new BlockCobblestoneplate()).func_149711_c(1.5f).func_149752_b(30f).func_149715_a(0).func_149663_c("Cobblestoneplate").func_149658_d("cobblestone").func_149713_g(0).func_149672_a(net.minecraft.block.Block.field_149769_e).func_149647_a(CreativeTabs.field_78028_d);
-		 block.func_149676_a(0f, 0f, 0f, (float) 1f, (float) 1f, (float) 1f);
+		 block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		 // Id 196 must differ from every other id in field_149771_c, including 194, 258 and 259
 		 // from the other files.
 		 net.minecraft.block.Block.field_149771_c.func_148756_a(196, "Cobblestoneplate", block);

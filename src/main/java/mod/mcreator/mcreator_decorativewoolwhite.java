@@ -174,7 +174,7 @@ public class mcreator_decorativewoolwhite
 	 * above the static block, which reads block.
 	 */
 	public static BlockDecorativewoolwhite block = (BlockDecorativewoolwhite) new BlockDecorativewoolwhite()
-			.func_149711_c((float) (1.6)).func_149752_b((float) (8.0)).func_149715_a((float) (0.0))
+			.func_149711_c(1.6F).func_149752_b(8.0F).func_149715_a(0.0F)
 			.func_149663_c("Decorativewoolwhite").func_149658_d("decorative_wool_white").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78031_c);
 	static

@@ -165,8 +165,8 @@ public class mcreator_diamondplate
 	 * The cast is needed because the setters return Block. This must come before the static block
 	 * that reads it.
 	 */
-	public static BlockDiamondplate block = (BlockDiamondplate) new BlockDiamondplate().func_149711_c((float) (5.0))
-			.func_149752_b((float) (30.0)).func_149715_a((float) (0.0)).func_149663_c("Diamondplate")
+	public static BlockDiamondplate block = (BlockDiamondplate) new BlockDiamondplate().func_149711_c(5.0F)
+			.func_149752_b(30.0F).func_149715_a(0.0F).func_149663_c("Diamondplate")
 			.func_149658_d("diamond_block").func_149713_g(0).func_149672_a(Block.field_149777_j)
 			.func_149647_a(CreativeTabs.field_78028_d);
 	static

@@ -165,8 +165,8 @@ public class mcreator_emeraldplate
 	 * The cast back from Block is required. This field must be set before the static block below
 	 * uses it.
 	 */
-	public static BlockEmeraldplate block = (BlockEmeraldplate) new BlockEmeraldplate().func_149711_c((float) (5.0))
-			.func_149752_b((float) (30.0)).func_149715_a((float) (0.0)).func_149663_c("Emeraldplate")
+	public static BlockEmeraldplate block = (BlockEmeraldplate) new BlockEmeraldplate().func_149711_c(5.0F)
+			.func_149752_b(30.0F).func_149715_a(0.0F).func_149663_c("Emeraldplate")
 			.func_149658_d("emerald_block").func_149713_g(0).func_149672_a(Block.field_149777_j)
 			.func_149647_a(CreativeTabs.field_78028_d);
 	static

@@ -164,7 +164,7 @@ public class mcreator_endstonesmooth
 	 * block that reads block.
 	 */
 	public static BlockEndstonesmooth block = (BlockEndstonesmooth) new BlockEndstonesmooth()
-			.func_149711_c((float) (3.0)).func_149752_b((float) (45.0)).func_149715_a((float) (0.0))
+			.func_149711_c(3.0F).func_149752_b(45.0F).func_149715_a(0.0F)
 			.func_149663_c("Endstonesmooth").func_149658_d("end_stone_smooth").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	static

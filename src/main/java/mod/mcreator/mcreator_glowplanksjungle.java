@@ -130,7 +130,7 @@ public class mcreator_glowplanksjungle {
 			return (red == true ? 1 : 0);
 		}
 
-		boolean red = (boolean) false;
+		boolean red = false;
 
 		Random field_149942_b = new Random();
 
@@ -148,24 +148,24 @@ public class mcreator_glowplanksjungle {
 			// ignored, and any other side value falls back to bottomIcon. All six icons load one texture
 			// here, so the order makes no visible difference.
 			if (side == 0) {
-				return (IIcon) bottomIcon;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return (IIcon) topIcon;
+				return topIcon;
 			}
 			if (side == 2) {
-				return (IIcon) st1;
+				return st1;
 			}
 			if (side == 3) {
-				return (IIcon) st2;
+				return st2;
 			}
 			if (side == 4) {
-				return (IIcon) st4;
+				return st4;
 			}
 			if (side == 5) {
-				return (IIcon) st3;
+				return st3;
 			}
-			return (IIcon) bottomIcon;
+			return bottomIcon;
 		}
 
 		@Override
@@ -192,10 +192,10 @@ public class mcreator_glowplanksjungle {
 	 * The cast restores the subclass type, because the setter chain returns Block.
 	 */
 	public static BlockGlowplanksjungle block = (BlockGlowplanksjungle) (new BlockGlowplanksjungle())
-			.func_149711_c((float) (2)).func_149752_b(15)
-			.func_149715_a((float) (1)).func_149663_c("Glowplanksjungle")
+			.func_149711_c(2F).func_149752_b(15)
+			.func_149715_a(1F).func_149663_c("Glowplanksjungle")
 			.func_149658_d("glowplanks_jungle").func_149713_g(1)
-			.func_149672_a(Block.field_149766_f).func_149647_a(((CreativeTabs) CreativeTabs.field_78031_c));
+			.func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78031_c);
 
 	static {
 		// Static initialisers run in textual order, so block is already built when this runs, once

@@ -104,7 +104,7 @@ public class mcreator_glowplanksoak {
 			return (red == true ? 1 : 0);
 		}
 
-		boolean red = (boolean) false;
+		boolean red = false;
 
 		Random field_149942_b = new Random();
 
@@ -126,24 +126,24 @@ public class mcreator_glowplanksoak {
 			// Each of sides 0 to 5 has its own field, with 4 and 5 crossed to st4 and st3. Any
 			// other value returns bottomIcon, and meta plays no part.
 			if (side == 0) {
-				return (IIcon) bottomIcon;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return (IIcon) topIcon;
+				return topIcon;
 			}
 			if (side == 2) {
-				return (IIcon) st1;
+				return st1;
 			}
 			if (side == 3) {
-				return (IIcon) st2;
+				return st2;
 			}
 			if (side == 4) {
-				return (IIcon) st4;
+				return st4;
 			}
 			if (side == 5) {
-				return (IIcon) st3;
+				return st3;
 			}
-			return (IIcon) bottomIcon;
+			return bottomIcon;
 		}
 
 		@Override
@@ -169,9 +169,9 @@ public class mcreator_glowplanksoak {
 	/**
 	 * Chains setters on a new instance and casts the Block result back to BlockGlowplanksoak.
 	 */
-	public static BlockGlowplanksoak block = (BlockGlowplanksoak) (new BlockGlowplanksoak()).func_149711_c((float) (2)).func_149752_b(15)
-			.func_149715_a((float) (1)).func_149663_c("Glowplanksoak").func_149658_d("glowplanks_oak").func_149713_g(1)
-			.func_149672_a(Block.field_149766_f).func_149647_a(((CreativeTabs) CreativeTabs.field_78031_c));
+	public static BlockGlowplanksoak block = (BlockGlowplanksoak) (new BlockGlowplanksoak()).func_149711_c(2F).func_149752_b(15)
+			.func_149715_a(1F).func_149663_c("Glowplanksoak").func_149658_d("glowplanks_oak").func_149713_g(1)
+			.func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78031_c);
 
 	static {
 		// Runs after the field above because static initialisers run in textual order, so block is

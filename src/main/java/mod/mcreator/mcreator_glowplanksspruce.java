@@ -114,7 +114,7 @@ public class mcreator_glowplanksspruce {
 			return (red == true ? 1 : 0);
 		}
 
-		boolean red = (boolean) false;
+		boolean red = false;
 
 		Random field_149942_b = new Random();
 
@@ -131,24 +131,24 @@ public class mcreator_glowplanksspruce {
 			// Checks sides 0 to 5 in turn, with 4 mapped to st4 and 5 to st3. Any value outside
 			// that range gets bottomIcon.
 			if (side == 0) {
-				return (IIcon) bottomIcon;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return (IIcon) topIcon;
+				return topIcon;
 			}
 			if (side == 2) {
-				return (IIcon) st1;
+				return st1;
 			}
 			if (side == 3) {
-				return (IIcon) st2;
+				return st2;
 			}
 			if (side == 4) {
-				return (IIcon) st4;
+				return st4;
 			}
 			if (side == 5) {
-				return (IIcon) st3;
+				return st3;
 			}
-			return (IIcon) bottomIcon;
+			return bottomIcon;
 		}
 
 		@Override
@@ -174,9 +174,9 @@ public class mcreator_glowplanksspruce {
 	/**
 	 * Setters return Block, so the result is cast back to BlockGlowplanksspruce.
 	 */
-	public static BlockGlowplanksspruce block = (BlockGlowplanksspruce) (new BlockGlowplanksspruce()).func_149711_c((float) (2)).func_149752_b(15)
-			.func_149715_a((float) (1)).func_149663_c("Glowplanksspruce").func_149658_d("glowplanks_spruce").func_149713_g(1)
-			.func_149672_a(Block.field_149766_f).func_149647_a(((CreativeTabs) CreativeTabs.field_78031_c));
+	public static BlockGlowplanksspruce block = (BlockGlowplanksspruce) (new BlockGlowplanksspruce()).func_149711_c(2F).func_149752_b(15)
+			.func_149715_a(1F).func_149663_c("Glowplanksspruce").func_149658_d("glowplanks_spruce").func_149713_g(1)
+			.func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78031_c);
 
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);

@@ -100,7 +100,7 @@ public class mcreator_glowwoodacacia {
 			return (red == true ? 1 : 0);
 		}
 
-		boolean red = (boolean) false;
+		boolean red = false;
 
 		Random field_149942_b = new Random();
 
@@ -118,24 +118,24 @@ public class mcreator_glowwoodacacia {
 			// side icons, with 4 and 5 crossed. Any other side returns bottomIcon, so unknown sides show
 			// the top texture.
 			if (side == 0) {
-				return (IIcon) bottomIcon;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return (IIcon) topIcon;
+				return topIcon;
 			}
 			if (side == 2) {
-				return (IIcon) st1;
+				return st1;
 			}
 			if (side == 3) {
-				return (IIcon) st2;
+				return st2;
 			}
 			if (side == 4) {
-				return (IIcon) st4;
+				return st4;
 			}
 			if (side == 5) {
-				return (IIcon) st3;
+				return st3;
 			}
-			return (IIcon) bottomIcon;
+			return bottomIcon;
 		}
 
 		@Override
@@ -162,9 +162,9 @@ public class mcreator_glowwoodacacia {
 	 * Unlike the plank blocks, this passes 10 rather than 15 to func_149752_b. The cast restores
 	 * the subclass type.
 	 */
-	public static BlockGlowwoodacacia block = (BlockGlowwoodacacia) (new BlockGlowwoodacacia()).func_149711_c((float) (2)).func_149752_b(10)
-			.func_149715_a((float) (1)).func_149663_c("Glowwoodacacia").func_149658_d("glowwood_acacia_top").func_149713_g(1)
-			.func_149672_a(Block.field_149766_f).func_149647_a(((CreativeTabs) CreativeTabs.field_78031_c));
+	public static BlockGlowwoodacacia block = (BlockGlowwoodacacia) (new BlockGlowwoodacacia()).func_149711_c(2F).func_149752_b(10)
+			.func_149715_a(1F).func_149663_c("Glowwoodacacia").func_149658_d("glowwood_acacia_top").func_149713_g(1)
+			.func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78031_c);
 
 	static {
 		// The static initialisers run in textual order, so block is already constructed when this
