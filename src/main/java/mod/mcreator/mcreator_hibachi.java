@@ -121,7 +121,7 @@ public class mcreator_hibachi {
 				// Fire goes only where the space above is empty, so a block resting there stays.
 				if (world.func_147437_c(x, y + 1, z)) {
 					world.func_147465_d(x, y + 1, z, Blocks.field_150480_ab, 0, 2);
-					world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, ("fire.ignite"), 1.0f, 1.0f);
+					world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "fire.ignite", 1.0f, 1.0f);
 				}
 			} else if (Block.func_149682_b(neighborBlock) > 0 && neighborBlock.func_149744_f()
 					&& world.func_147439_a(x, y + 1, z) == Blocks.field_150480_ab) {

@@ -120,7 +120,7 @@ public class mcreator_miner {
 					// Setting the spot to air drops nothing itself. Items come only from the call
 					// above.
 					world.func_147468_f(x, y + 1, z);
-					world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, ("random.break"), 1.0f, 1.0f);
+					world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "random.break", 1.0f, 1.0f);
 				}
 			}
 		}

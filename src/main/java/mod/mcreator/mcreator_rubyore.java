@@ -165,10 +165,10 @@ public class mcreator_rubyore {
 			// The 0-15 offsets are added straight to chunkX and chunkZ. Callers must pass the
 			// block coordinates of the chunk corner, not chunk indices.
 			int randPosX = chunkX + rand.nextInt(16);
-			// nextInt(32 - 0) + 0 spans 0 to 31, so veins never start above y = 31.
-			int randPosY = (int) ((rand.nextInt(32 - 0)) + 0);
+			// nextInt(32) spans 0 to 31, so veins never start above y = 31.
+			int randPosY = rand.nextInt(32);
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, 3)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			new WorldGenMinable(block, 3).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 	
